@@ -1,0 +1,164 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.iBookStar.R;
+import com.zalsato.comic.mvvm.view.widget.StretchTextView;
+import com.shulin.tools.widget.RoundImageView;
+
+/**
+ * Binding for a comic list item with a LinearLayout root. bind builds it from a view that is
+ * already inflated.
+ */
+public final class ComicItemBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView authorText;
+
+    @NonNull
+    public final RoundImageView authorView;
+
+    @NonNull
+    public final TextView countText;
+
+    @NonNull
+    public final TextView dateText;
+
+    @NonNull
+    public final FrameLayout frameContainer;
+
+    @NonNull
+    public final ImageView imageOne;
+
+    @NonNull
+    public final ImageView imageTwo;
+
+    @NonNull
+    public final LinearLayout linearOne;
+
+    @NonNull
+    public final LinearLayout linearTwo;
+
+    @NonNull
+    public final RecyclerView recyclerList;
+
+    @NonNull
+    public final StretchTextView stretchText;
+
+    @NonNull
+    public final TextView tagText;
+
+    @NonNull
+    public final TextView titleText;
+
+    public ComicItemBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout frameContainer,
+        @NonNull ImageView imageOne, @NonNull ImageView imageTwo, @NonNull LinearLayout linearOne,
+        @NonNull LinearLayout linearTwo, @NonNull RoundImageView authorView, @NonNull RecyclerView recyclerList,
+        @NonNull StretchTextView expandView, @NonNull TextView authorText, @NonNull TextView countText,
+        @NonNull TextView tagText, @NonNull TextView titleText, @NonNull TextView dateText) {
+        this.rootView = rootView;
+        this.authorText = authorText;
+        this.authorView = authorView;
+        this.countText = countText;
+        this.dateText = dateText;
+        this.frameContainer = frameContainer;
+        this.imageOne = imageOne;
+        this.imageTwo = imageTwo;
+        this.linearOne = linearOne;
+        this.linearTwo = linearTwo;
+        this.recyclerList = recyclerList;
+        this.stretchText = expandView;
+        this.tagText = tagText;
+        this.titleText = titleText;
+    }
+
+    /**
+     * Looks up each child by ID in a fixed order and stops at the first one that is absent, so a
+     * layout lacking any of these views cannot produce a binding.
+     */
+    @NonNull
+    public static ComicItemBinding bind(@NonNull View view) {
+        // Holds the ID of the current lookup. After a failed check it still names the missing
+        // view, which the exception message relies on.
+        int id;
+        id = 2131230982;
+        FrameLayout frameContainer = view.findViewById(id);
+        if (frameContainer != null) {
+            id = 2131231070;
+            ImageView imageOne = view.findViewById(id);
+            if (imageOne != null) {
+                id = 2131231116;
+                ImageView imageTwo = view.findViewById(id);
+                if (imageTwo != null) {
+                    // The root is cast rather than looked up, so a root that is not a LinearLayout
+                    // throws ClassCastException here.
+                    LinearLayout linearOne = (LinearLayout) view;
+                    id = 2131231552;
+                    LinearLayout linearTwo = view.findViewById(id);
+                    if (linearTwo != null) {
+                        id = 2131231670;
+                        RoundImageView authorView = view.findViewById(id);
+                        if (authorView != null) {
+                            id = 2131231690;
+                            RecyclerView recyclerList = view.findViewById(id);
+                            if (recyclerList != null) {
+                                id = 2131231883;
+                                StretchTextView stretchText = view.findViewById(id);
+                                if (stretchText != null) {
+                                    id = 2131231896;
+                                    TextView authorText = view.findViewById(id);
+                                    if (authorText != null) {
+                                        id = 2131231908;
+                                        TextView countText = view.findViewById(id);
+                                        if (countText != null) {
+                                            id = 2131231918;
+                                            TextView tagText = view.findViewById(id);
+                                            if (tagText != null) {
+                                                id = 2131231939;
+                                                TextView titleText = view.findViewById(id);
+                                                if (titleText != null) {
+                                                    id = R.id.tv_time;
+                                                    TextView dateText = view.findViewById(id);
+                                                    if (dateText != null) {
+                                                        // The same root object is passed twice, as rootView
+                                                        // and as linearOne, so both fields refer to one
+                                                        // view.
+                                                        return new ComicItemBinding(linearOne, frameContainer, imageOne,
+                                                                imageTwo, linearOne, linearTwo, authorView, recyclerList,
+                                                                stretchText, authorText, countText, tagText, titleText,
+                                                                dateText);
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // getResourceName turns the failing ID into a "package:type/name" string. If the ID has no
+        // resource entry, it throws Resources.NotFoundException instead.
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import u1e7a.u17dc.u1d88;
+
+public final class FrameImageBinding implements u1d88 {
+   public final LinearLayout root;
+
+   public final FrameLayout container;
+
+   public final ImageView image;
+
+   /**
+    * filterContainer is accepted but not stored; only container and image are kept.
+    */
+   public FrameImageBinding(LinearLayout root, FrameLayout container, FrameLayout filterContainer,
+                            ImageView image) {
+      this.root = root;
+      this.container = container;
+      this.image = image;
+   }
+
+   @Override
+   public View ᶈ() {
+      return root;
+   }
+}

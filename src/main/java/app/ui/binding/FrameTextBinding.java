@@ -1,0 +1,59 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.kwad.sdk.R;
+
+import u1e7a.u17dc.u1d88;
+
+public final class FrameTextBinding implements u1d88 {
+   public final FrameLayout root;
+
+   public final FrameLayout container;
+
+   public final TextView text;
+
+   public FrameTextBinding(FrameLayout root, FrameLayout container, TextView text) {
+      this.root = root;
+      this.container = container;
+      this.text = text;
+   }
+
+   @Override
+   public View ᶈ() {
+      return root;
+   }
+
+   /**
+    * Inflates with no parent and without attaching. The root tag's layout params are not applied,
+    * and the caller must add the returned view somewhere itself.
+    */
+   public static FrameTextBinding inflate(LayoutInflater inflater) {
+      final boolean b = false;
+      View view = inflater.inflate(2131427677, null, b);
+      // id holds the last looked-up view id so a missing view can be reported by name.
+      int id;
+      missingId: {
+         id = 2131231534;
+         FrameLayout container = view.findViewById(2131231534);
+         if (container == null) {
+            break missingId;
+         }
+
+         // This id comes from the imported R class rather than a numeric literal, but it must
+         // still exist inside the inflated layout.
+         id = R.id.text;
+         TextView text = view.findViewById(R.id.text);
+         if (text == null) {
+            break missingId;
+         }
+
+         return new FrameTextBinding((FrameLayout) view, container, text);
+      }
+      String missingId = view.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+   }
+}

@@ -1,0 +1,61 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import u1e7a.u17dc.u1d88;
+
+public final class ItemConstraintBinding implements u1d88 {
+   public final ConstraintLayout root;
+
+   public final ConstraintLayout content;
+
+   public final ImageView icon;
+
+   public final TextView label;
+
+   public ItemConstraintBinding(ConstraintLayout root, ConstraintLayout content, ImageView icon,
+                                TextView label) {
+      this.root = root;
+      this.content = content;
+      this.icon = icon;
+      this.label = label;
+   }
+
+   @Override
+   public View ᶈ() {
+      return root;
+   }
+
+   /**
+    * The root is cast before any lookup. A root that is not a ConstraintLayout therefore fails
+    * with ClassCastException before any missing-view check runs.
+    */
+   public static ItemConstraintBinding bind(View rootView) {
+      // id holds the last looked-up view id so a missing view can be reported by name.
+      int id;
+      missingId: {
+         // content and root refer to the same view.
+         ConstraintLayout content = (ConstraintLayout) rootView;
+
+         id = 2131231039;
+         ImageView icon = rootView.findViewById(2131231039);
+         if (icon == null) {
+            break missingId;
+         }
+
+         id = 2131231859;
+         TextView label = rootView.findViewById(2131231859);
+         if (label == null) {
+            break missingId;
+         }
+
+         return new ItemConstraintBinding((ConstraintLayout) rootView, content, icon, label);
+      }
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+   }
+}

@@ -1,0 +1,84 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.shulin.tools.widget.RatioImageView;
+
+import u1e7a.u17dc.u1d88;
+
+/**
+ * Binding for a card with an icon, a ratio image and two texts. bind() passes the root as both
+ * rootView and contentLayout.
+ */
+public final class RatioImageCardBinding implements u1d88 {
+
+    public final ConstraintLayout rootView;
+    public final ConstraintLayout contentLayout;
+    public final ImageView iconImage;
+    public final RatioImageView photoImage;
+    public final TextView titleText;
+    public final TextView subtitleText;
+
+    public RatioImageCardBinding(ConstraintLayout rootView, ConstraintLayout contentLayout, CardView cardContainer, ImageView iconImage, RatioImageView photoImage, TextView titleText, TextView subtitleText) {
+        this.rootView = rootView;
+        this.contentLayout = contentLayout;
+        this.iconImage = iconImage;
+        this.photoImage = photoImage;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+    }
+
+    @Override
+    public View ᶈ() {
+        return rootView;
+    }
+
+    /**
+     * 依次查找必需的子视图；缺少任一子视图时以其资源名抛出 NullPointerException。
+     */
+    public static RatioImageCardBinding bind(View rootView) {
+        int id;
+        missingId:
+        {
+            // The cast runs before any lookup, so a root that is not a ConstraintLayout throws
+            // ClassCastException before any child is checked.
+            ConstraintLayout contentLayout = (ConstraintLayout) rootView;
+            // The CardView must be present for bind() to succeed. Lookups go in this order, and
+            // the first null is the only one reported.
+            id = 2131230912;
+            CardView cardContainer = rootView.findViewById(2131230912);
+            if (cardContainer != null) {
+                id = 2131231039;
+                ImageView iconImage = rootView.findViewById(2131231039);
+                if (iconImage != null) {
+                    id = 2131231059;
+                    RatioImageView photoImage = rootView.findViewById(2131231059);
+                    if (photoImage != null) {
+                        id = 2131231916;
+                        TextView titleText = rootView.findViewById(2131231916);
+                        if (titleText != null) {
+                            id = 2131231962;
+                            TextView subtitleText = rootView.findViewById(2131231962);
+                            if (subtitleText != null) {
+                                return new RatioImageCardBinding((ConstraintLayout) rootView, contentLayout, cardContainer, iconImage, photoImage, titleText, subtitleText);
+                            }
+                            break missingId;
+                        }
+                        break missingId;
+                    }
+                    break missingId;
+                }
+                break missingId;
+            }
+        }
+        // This is reached only through a break. getResourceName throws Resources.NotFoundException
+        // if the ID is not in these resources.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.shulin.tools.widget.RatioImageView;
+import com.shulin.tools.widget.tag.TagView;
+
+import u1e7a.u17dc.u1d88;
+
+/**
+ * Binding for a card with a ratio image and a tag. When it is built by bind(), contentLayout and
+ * rootView are the same object.
+ */
+public final class RatioTagCardBinding implements u1d88 {
+
+    public final ConstraintLayout rootView;
+    public final ConstraintLayout contentLayout;
+    public final RatioImageView photoImage;
+    public final TagView tagView;
+    public final TextView titleText;
+    public final TextView authorText;
+    public final TextView statusText;
+
+    public RatioTagCardBinding(ConstraintLayout rootView, ConstraintLayout contentLayout, CardView cardContainer, RatioImageView photoImage, TagView tagView, TextView titleText, TextView authorText, TextView statusText) {
+        this.rootView = rootView;
+        this.contentLayout = contentLayout;
+        this.photoImage = photoImage;
+        this.tagView = tagView;
+        this.titleText = titleText;
+        this.authorText = authorText;
+        this.statusText = statusText;
+    }
+
+    @Override
+    public View ᶈ() {
+        return rootView;
+    }
+
+    /**
+     * 依次查找必需的子视图；缺少任一子视图时以其资源名抛出 NullPointerException。
+     */
+    public static RatioTagCardBinding bind(View rootView) {
+        int id;
+        missingId:
+        {
+            // The cast runs before any lookup, so a root that is not a ConstraintLayout fails with
+            // ClassCastException before any missing-view check.
+            ConstraintLayout contentLayout = (ConstraintLayout) rootView;
+            // id follows the current lookup. A break leaves it on the view that came back null,
+            // and the throw below names that view.
+            id = 2131230912;
+            CardView cardContainer = rootView.findViewById(2131230912);
+            if (cardContainer != null) {
+                id = 2131231059;
+                RatioImageView photoImage = rootView.findViewById(2131231059);
+                if (photoImage != null) {
+                    id = 2131231794;
+                    TagView tagView = rootView.findViewById(2131231794);
+                    if (tagView != null) {
+                        id = 2131231865;
+                        TextView titleText = rootView.findViewById(2131231865);
+                        if (titleText != null) {
+                            id = 2131231887;
+                            TextView authorText = rootView.findViewById(2131231887);
+                            if (authorText != null) {
+                                id = 2131231916;
+                                TextView statusText = rootView.findViewById(2131231916);
+                                if (statusText != null) {
+                                    return new RatioTagCardBinding((ConstraintLayout) rootView, contentLayout, cardContainer, photoImage, tagView, titleText, authorText, statusText);
+                                }
+                                break missingId;
+                            }
+                            break missingId;
+                        }
+                        break missingId;
+                    }
+                    break missingId;
+                }
+                break missingId;
+            }
+        }
+        // This is reached only through a break. getResourceName throws Resources.NotFoundException
+        // if the ID is not in these resources.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

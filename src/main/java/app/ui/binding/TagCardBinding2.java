@@ -1,0 +1,117 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.iBookStar.R;
+import com.shulin.tools.widget.RatioImageView;
+import com.shulin.tools.widget.tag.TagView;
+
+import u1e7a.u17dc.u1d88;
+
+/**
+ * Views of a tagged card with image, title, tags, subtitle and description.
+ */
+public final class TagCardBinding2 implements u1d88 {
+   public final ConstraintLayout root;
+
+   public final ConstraintLayout content;
+
+   public final RatioImageView image;
+
+   public final TextView title;
+
+   public final TagView tags;
+
+   public final TextView subtitle;
+
+   public final TextView description;
+
+   /**
+    * card and tagContainer must be found by bind but are not kept.
+    */
+   public TagCardBinding2(ConstraintLayout root, ConstraintLayout content, CardView card,
+                          RatioImageView image, TextView title, LinearLayout tagContainer,
+                          TagView tags, TextView subtitle, TextView description) {
+      this.root = root;
+      this.content = content;
+      this.image = image;
+      this.title = title;
+      this.tags = tags;
+      this.subtitle = subtitle;
+      this.description = description;
+   }
+
+   @Override
+   public View ᶈ() {
+      return root;
+   }
+
+   /**
+    * Looks up seven children in order and reports the first missing one by resource name. Each
+    * found view is assigned to its declared type, so a view of another type at that id throws
+    * ClassCastException. Ids are searched only inside rootView, so other layouts reusing these ids
+    * do not interfere.
+    */
+   public static TagCardBinding2 bind(View rootView) {
+      // id holds the last looked-up view id so a missing view can be reported by name.
+      int id;
+      missingId: {
+         // The cast happens before any lookup. A root that is not a ConstraintLayout fails first,
+         // even when children are missing.
+         ConstraintLayout content = (ConstraintLayout) rootView;
+
+         id = 2131230912;
+         CardView card = rootView.findViewById(2131230912);
+         if (card == null) {
+            break missingId;
+         }
+
+         id = 2131231039;
+         RatioImageView image = rootView.findViewById(2131231039);
+         if (image == null) {
+            break missingId;
+         }
+
+         id = 2131231115;
+         TextView title = rootView.findViewById(2131231115);
+         if (title == null) {
+            break missingId;
+         }
+
+         id = 2131231559;
+         LinearLayout tagContainer = rootView.findViewById(2131231559);
+         if (tagContainer == null) {
+            break missingId;
+         }
+
+         id = 2131231794;
+         TagView tags = rootView.findViewById(2131231794);
+         if (tags == null) {
+            break missingId;
+         }
+
+         id = 2131231887;
+         TextView subtitle = rootView.findViewById(2131231887);
+         if (subtitle == null) {
+            break missingId;
+         }
+
+         // Unlike the other lookups, this id comes from the imported R class.
+         id = R.id.tv_title;
+         TextView description = rootView.findViewById(R.id.tv_title);
+         if (description == null) {
+            break missingId;
+         }
+
+         return new TagCardBinding2((ConstraintLayout) rootView, content, card, image, title,
+             tagContainer, tags, subtitle, description);
+      }
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+   }
+}
