@@ -93,7 +93,7 @@ public final class ComicReadGestureListener implements ComicReadRecyclerView.Ges
         // third of the previous view stays visible.
         if (y < third) {
             // 上方点击：向上翻屏
-            ComicReadActivityV2.getBinding(activity).recyclerView.smoothScrollBy(
+            ComicReadActivityV2.getBinding(activity).readerRecycler.smoothScrollBy(
                     0, (int) (-third * 2));
             activity.userScrolled = true;
         } else if (y < third * 2) {
@@ -105,7 +105,7 @@ public final class ComicReadGestureListener implements ComicReadRecyclerView.Ges
             }
         } else {
             // 下方点击：向下翻屏
-            ComicReadActivityV2.getBinding(activity).recyclerView.smoothScrollBy(
+            ComicReadActivityV2.getBinding(activity).readerRecycler.smoothScrollBy(
                     0, (int) (third * 2));
             activity.userScrolled = true;
         }

@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import com.zalsato.comic.R;
 import com.zalsato.comic.mvvm.view.activity.LoginPasswordActivity;
+import com.zalsato.comic.mvvm.view.activity.MobileBindActivity;
 
 import app.base.common.util.ActivityNavigator;
 import app.comic.feature.ui.view.util.StringUtils;
@@ -31,7 +32,7 @@ public final class LoginPasswordMobileSpan extends ClickableSpan {
         // hint toast is shown.
         if (activity.isMobileBound) {
             Bundle extras = new Bundle();
-            EditText editText = LoginPasswordActivity.getBinding(activity).etMobile;
+            EditText editText = LoginPasswordActivity.getBinding(activity).editUser;
             extras.putString("mobile", editText.getText().toString());
 
             ActivityNavigator.startWithExtras(MobileBindActivity.class, extras);

@@ -27,8 +27,8 @@ public final class SearchHistoryClearListener implements View.OnClickListener {
         // called without a null check, so it must be set.
         ViewClickTracker.trackClick(v);
         // 清空搜索历史
-        SearchActivity.getBinding(activity).historyAdapter.clear();
-        LinearLayout linearLayout = SearchActivity.getBinding(activity).llHistory;
+        activity.historyAdapter.clear();
+        LinearLayout linearLayout = SearchActivity.getBinding(activity).tagBar;
         linearLayout.setVisibility(View.GONE);
         // 委托关闭对话框
         callback.dismiss();

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import app.ui.binding.ItemRatioBinding
 import com.zalsato.comic.mvvm.model.bean.Comic
-import app.base.ui.util.ActivityNavigator
+import app.base.common.util.ActivityNavigator
 import app.base.ui.adapter.ItemClickAdapter
 
 class ComicItemClickListener : ItemClickAdapter.OnItemClickListener {
@@ -13,6 +13,6 @@ class ComicItemClickListener : ItemClickAdapter.OnItemClickListener {
         data as Comic
         val bundle = Bundle()
         bundle.putString("id", data.id)
-        ActivityNavigator.start(ComicDetailsActivity::class.java, bundle)
+        ActivityNavigator.startWithExtras(ComicDetailsActivity::class.java, bundle)
     }
 }

@@ -3,7 +3,7 @@ package com.zalsato.comic.mvvm.view.activity
 import android.widget.Toast
 import com.kwad.sdk.api.KsRewardVideoAd
 import app.base.ui.util.ToastHelper
-import app.comic.main.common.support.util.StringUtils
+import app.comic.feature.ui.view.util.StringUtils
 
 class RewardVideoInteractionListener(private val owner: RewardVideoAdCallback) :
     KsRewardVideoAd.RewardAdInteractionListener {
@@ -29,7 +29,7 @@ class RewardVideoInteractionListener(private val owner: RewardVideoAdCallback) :
     override fun onVideoPlayStart() {
         when (owner.mode) {
             0 -> {
-                val message = owner.activity.getString(2131689502)?.let { StringUtils.nullToBlank(it, "") } ?: ""
+                val message = owner.activity.getString(2131689502)?.let { StringUtils.orDefault(it, "") } ?: ""
                 if (!(message as String?).isNullOrEmpty()) {
                     if (ToastHelper.toast == null) {
                         ToastHelper.toast = Toast.makeText(owner.activity, message, Toast.LENGTH_LONG)
@@ -40,7 +40,7 @@ class RewardVideoInteractionListener(private val owner: RewardVideoAdCallback) :
                 }
             }
             1 -> {
-                val message = owner.activity.getString(2131689503)?.let { StringUtils.nullToBlank(it, "") } ?: ""
+                val message = owner.activity.getString(2131689503)?.let { StringUtils.orDefault(it, "") } ?: ""
                 if (!(message as String?).isNullOrEmpty()) {
                     if (ToastHelper.toast == null) {
                         ToastHelper.toast = Toast.makeText(owner.activity, message, Toast.LENGTH_LONG)
@@ -51,7 +51,7 @@ class RewardVideoInteractionListener(private val owner: RewardVideoAdCallback) :
                 }
             }
             2 -> {
-                val message = owner.activity.getString(2131689504)?.let { StringUtils.nullToBlank(it, "") } ?: ""
+                val message = owner.activity.getString(2131689504)?.let { StringUtils.orDefault(it, "") } ?: ""
                 if (!(message as String?).isNullOrEmpty()) {
                     val toast = Toast.makeText(owner.activity, message, Toast.LENGTH_LONG)
                     toast.duration = Toast.LENGTH_LONG
@@ -68,7 +68,7 @@ class RewardVideoInteractionListener(private val owner: RewardVideoAdCallback) :
 
     override fun onRewardVerify() {
         if (owner.mode == 0) {
-            val message = owner.activity.getString(2131689506)?.let { StringUtils.nullToBlank(it, "") } ?: ""
+            val message = owner.activity.getString(2131689506)?.let { StringUtils.orDefault(it, "") } ?: ""
             if (!(message as String?).isNullOrEmpty()) {
                 if (ToastHelper.toast == null) {
                     ToastHelper.toast = Toast.makeText(owner.activity, message, Toast.LENGTH_LONG)

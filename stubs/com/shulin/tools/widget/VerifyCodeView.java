@@ -1,0 +1,17 @@
+// Stand-in for the outside widget library: the view class its bindings name, on the framework base they need.
+package com.shulin.tools.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.EditText;
+
+public class VerifyCodeView extends EditText {
+
+    public VerifyCodeView(Context context) {
+        super(context);
+    }
+
+    public VerifyCodeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the outside widget library: the view class its bindings name, on the framework base they need.
+package com.shulin.tools.widget.banner;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class BannerBackdropView extends View {
+
+    public BannerBackdropView(Context context) {
+        super(context);
+    }
+
+    public BannerBackdropView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the outside widget library: the view class its bindings name, on the framework base they need.
+package com.shulin.tools.widget.banner;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class BannerSubscript extends LinearLayout {
+
+    public BannerSubscript(Context context) {
+        super(context);
+    }
+
+    public BannerSubscript(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
