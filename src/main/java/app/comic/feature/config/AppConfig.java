@@ -16,9 +16,9 @@ public final class AppConfig {
     /** The splash ad the launcher loaded, or null. */
     public static KsNativeAd splashAd;
 
-    public static String agreementUrl = "file:///android_asset/agreement.html";
+    public static String agreementUrl = "file:///android_asset/agreement.txt";
 
-    public static String walletUrl = "file:///android_asset/wallet.html";
+    public static String walletUrl = "file:///android_asset/wallet.txt";
 
     private AppConfig() {
     }
