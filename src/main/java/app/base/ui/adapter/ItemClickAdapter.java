@@ -1,9 +1,11 @@
 package app.base.ui.adapter;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -63,6 +65,14 @@ public class ItemClickAdapter<B extends ViewBinding, T> extends RecyclerView.Ada
     public void clear() {
         items.clear();
         notifyDataSetChanged();
+    }
+
+    /** A vertical list that shows this adapter's items. */
+    public RecyclerView newList(Context context) {
+        RecyclerView list = new RecyclerView(context);
+        list.setLayoutManager(new LinearLayoutManager(context));
+        list.setAdapter(this);
+        return list;
     }
 
     @Override

@@ -3,9 +3,6 @@ package com.zalsato.comic.mvvm.view.activity;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.kwad.sdk.api.KsAds;
 import com.zalsato.comic.R;
 import com.zalsato.comic.mvvm.model.ComicData;
@@ -36,10 +33,7 @@ public class BookActivity extends Activity {
         }, new ComicItemClickListener());
         adapter.setItems(Arrays.asList(
                 ComicData.GSON.fromJson(ComicData.read(this).get("comics"), Comic[].class)));
-        RecyclerView list = new RecyclerView(this);
-        list.setLayoutManager(new LinearLayoutManager(this));
-        list.setAdapter(adapter);
-        setContentView(list);
+        setContentView(adapter.newList(this));
         KsAds.getLoadManager().loadInterstitialAd(INTERSTITIAL_AD_POS_ID, new BookInterstitialListener(this));
     }
 }

@@ -3,9 +3,6 @@ package com.zalsato.comic.mvvm.view.activity;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.kwad.sdk.api.KsAds;
@@ -51,10 +48,7 @@ public class ComicDetailsActivity extends Activity {
             binding.textB.setText(chapter.locked ? R.string.chapter_locked : R.string.chapter_free);
         }, (view, binding, data, position) -> openChapter(position));
         adapter.setItems(chapters);
-        RecyclerView list = new RecyclerView(this);
-        list.setLayoutManager(new LinearLayoutManager(this));
-        list.setAdapter(adapter);
-        setContentView(list);
+        setContentView(adapter.newList(this));
     }
 
     private void openChapter(int position) {

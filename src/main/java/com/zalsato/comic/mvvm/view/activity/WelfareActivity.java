@@ -3,9 +3,6 @@ package com.zalsato.comic.mvvm.view.activity;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.kwad.sdk.api.KsAds;
 import com.zalsato.comic.R;
 import com.zalsato.comic.mvvm.model.ComicData;
@@ -32,10 +29,7 @@ public class WelfareActivity extends Activity {
             binding.textA.setText(task.reward);
         }, null);
         adapter.setItems(ComicData.GSON.fromJson(ComicData.read(this).get("tasks"), new TaskItemListType().getType()));
-        RecyclerView list = new RecyclerView(this);
-        list.setLayoutManager(new LinearLayoutManager(this));
-        list.setAdapter(adapter);
-        setContentView(list);
+        setContentView(adapter.newList(this));
         KsAds.getLoadManager().loadInterstitialAd(INTERSTITIAL_AD_POS_ID, new WelfareInterstitialListener(this));
     }
 }
