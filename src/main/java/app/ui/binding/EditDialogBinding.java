@@ -62,8 +62,8 @@ public final class EditDialogBinding implements ViewBinding {
     this.layoutA = layoutA;
     this.layoutB = layoutB;
     this.layoutC = layoutC;
-    this.textA = textB;
-    this.textB = textC;
+    this.textA = textA;
+    this.textB = textB;
   }
 
   @Override

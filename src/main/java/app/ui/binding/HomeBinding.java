@@ -97,7 +97,7 @@ public final class HomeBinding implements ViewBinding {
     this.cardA = cardA;
     this.cardB = cardB;
     this.imageA = imageA;
-    this.imageB = imageC;
+    this.imageB = imageB;
     this.layoutA = layoutA;
     this.layoutB = layoutB;
     this.layoutC = layoutC;
@@ -106,10 +106,10 @@ public final class HomeBinding implements ViewBinding {
     this.spaceList = spaceList;
     this.recyclerView = recyclerView;
     this.springLayout = springLayout;
-    this.textA = textB;
-    this.textB = textC;
-    this.textC = textD;
-    this.imageC = imageD;
+    this.textA = textA;
+    this.textB = textB;
+    this.textC = textC;
+    this.imageC = imageC;
   }
 
   @Override

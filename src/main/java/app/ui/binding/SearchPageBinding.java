@@ -70,8 +70,8 @@ public final class SearchPageBinding implements u1d88 {
       this.root = root;
       this.searchInput = searchInput;
       this.container = fragmentContainer;
-      this.clearButton = backButton;
-      this.backButton = clearButton;
+      this.clearButton = clearButton;
+      this.backButton = backButton;
       this.header = header;
       this.filterBar = filterBar;
       this.tagBar = tagBar;

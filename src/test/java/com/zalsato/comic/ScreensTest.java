@@ -46,7 +46,7 @@ public class ScreensTest {
         search(binding, "剑");
         assertEquals(2, activity.historyAdapter.getItemCount());
         assertEquals(View.VISIBLE, binding.tagBar.getVisibility());
-        binding.clearButton.performClick();
+        activity.findViewById(R.id.clear_button).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.btn_confirm).performClick();
         assertEquals(0, activity.historyAdapter.getItemCount());
