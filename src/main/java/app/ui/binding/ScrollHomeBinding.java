@@ -71,7 +71,7 @@ public final class ScrollHomeBinding implements ViewBinding {
       @NonNull TextView textA, @NonNull TextView textB, @NonNull TextView textC,
       @NonNull ImageView imageC) {
     this.rootView = rootView;
-    this.imageA = imageB;
+    this.imageA = imageA;
     this.layoutA = layoutA;
     this.layoutB = layoutB;
     this.layoutC = layoutC;
@@ -80,9 +80,9 @@ public final class ScrollHomeBinding implements ViewBinding {
     this.spaceList = spaceList;
     this.recyclerView = recyclerView;
     this.springLayout = springLayout;
-    this.textA = textB;
-    this.textB = textC;
-    this.imageB = imageC;
+    this.textA = textA;
+    this.textB = textB;
+    this.imageB = imageB;
   }
 
   @Override
