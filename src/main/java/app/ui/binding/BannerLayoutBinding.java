@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import com.shulin.tools.widget.banner.BannerBackdropView;
 import com.shulin.tools.widget.banner.BannerSubscript;
@@ -12,13 +13,11 @@ import com.shulin.tools.widget.banner.IndicatorView;
 import com.shulin.tools.widget.nestedscrolling.SpringLayout;
 import com.shulin.tools.widget.nestedscrolling.SpringScrollView;
 
-import u1e7a.u17dc.u1d88;
-
 /**
  * Built only through its constructor, which does no lookup or null check, so callers must pass
  * every view.
  */
-public final class BannerLayoutBinding implements u1d88 {
+public final class BannerLayoutBinding implements ViewBinding {
    public final FrameLayout root;
 
    public final BannerBackdropView backdrop;
@@ -61,7 +60,7 @@ public final class BannerLayoutBinding implements u1d88 {
    }
 
    @Override
-   public View ᶈ() {
+   public View getRoot() {
       return root;
    }
 }

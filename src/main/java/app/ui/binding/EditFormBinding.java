@@ -7,14 +7,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import u1e7a.u17dc.u1d88;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for an edit form with two inputs and three images. It has no bind(), so the caller
  * locates every view, and the constructor stores them as given with no null check.
  */
-public final class EditFormBinding implements u1d88 {
+public final class EditFormBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
     public final EditText inputText;
@@ -45,7 +44,7 @@ public final class EditFormBinding implements u1d88 {
      * binding.
      */
     @Override
-    public View ᶈ() {
+    public View getRoot() {
         return rootView;
     }
 }

@@ -7,14 +7,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import u1e7a.u17dc.u1d88;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for an edit row with two inputs. It has no bind(), so the caller must find each view,
  * and the constructor assigns them without null checks.
  */
-public final class EditRowBinding implements u1d88 {
+public final class EditRowBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
     public final EditText inputText;
@@ -37,7 +36,7 @@ public final class EditRowBinding implements u1d88 {
     }
 
     @Override
-    public View ᶈ() {
+    public View getRoot() {
         return rootView;
     }
 }

@@ -5,9 +5,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import u1e7a.u17dc.u1d88;
+import androidx.viewbinding.ViewBinding;
 
-public final class FrameImageBinding implements u1d88 {
+public final class FrameImageBinding implements ViewBinding {
    public final LinearLayout root;
 
    public final FrameLayout container;
@@ -25,7 +25,7 @@ public final class FrameImageBinding implements u1d88 {
    }
 
    @Override
-   public View ᶈ() {
+   public View getRoot() {
       return root;
    }
 }

@@ -5,13 +5,13 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import u1e7a.u17dc.u1d88;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is a FrameLayout. When it is built by bind(), contentFrame and rootView are
  * the same object.
  */
-public final class FrameItemBinding implements u1d88 {
+public final class FrameItemBinding implements ViewBinding {
 
     public final FrameLayout rootView;
     public final FrameLayout contentFrame;
@@ -30,7 +30,7 @@ public final class FrameItemBinding implements u1d88 {
     }
 
     @Override
-    public View ᶈ() {
+    public View getRoot() {
         return rootView;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.kwad.sdk.R;
 
-import u1e7a.u17dc.u1d88;
-
-public final class FrameTextBinding implements u1d88 {
+public final class FrameTextBinding implements ViewBinding {
    public final FrameLayout root;
 
    public final FrameLayout container;
@@ -23,7 +23,7 @@ public final class FrameTextBinding implements u1d88 {
    }
 
    @Override
-   public View ᶈ() {
+   public View getRoot() {
       return root;
    }
 

@@ -5,13 +5,13 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import u1e7a.u17dc.u1d88;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding with a FrameLayout root. There is no bind() here, so the caller must locate every view,
  * and the constructor assigns the ones it keeps with no null check.
  */
-public final class GridPanelBinding implements u1d88 {
+public final class GridPanelBinding implements ViewBinding {
 
     public final FrameLayout rootView;
     public final ImageView coverImage;
@@ -34,7 +34,7 @@ public final class GridPanelBinding implements u1d88 {
     }
 
     @Override
-    public View ᶈ() {
+    public View getRoot() {
         return rootView;
     }
 }

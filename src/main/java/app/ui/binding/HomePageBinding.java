@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import com.zalsato.comic.mvvm.view.widget.MarqueeButton;
 import com.zalsato.comic.mvvm.view.widget.StretchTextView;
@@ -20,17 +21,15 @@ import com.shulin.tools.widget.nestedscrolling.SpringLayout;
 import com.shulin.tools.widget.nestedscrolling.SpringScrollView;
 import com.shulin.tools.widget.tag.TagView;
 
-import u1e7a.u17dc.u1d88;
-
 /**
  * Binding for the home page layout. The fields are grouped by view type below. Each one is final
  * and assigned once from the constructor argument of the same name, so the grouping order has no
  * effect on assignment.
  */
-public final class HomePageBinding implements u1d88 {
+public final class HomePageBinding implements ViewBinding {
 
     /**
-     * This is the outermost view of the layout and the value ᶈ() returns.
+     * This is the outermost view of the layout and the value getRoot() returns.
      */
     public final ConstraintLayout rootView;
 
@@ -179,7 +178,7 @@ public final class HomePageBinding implements u1d88 {
      * Always returns the ConstraintLayout root stored above, never a child view.
      */
     @Override
-    public View ᶈ() {
+    public View getRoot() {
         return rootView;
     }
 }

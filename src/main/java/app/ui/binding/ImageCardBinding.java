@@ -5,14 +5,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import u1e7a.u17dc.u1d88;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for an image card. It has no bind(), so the caller must find and pass each view, and the
  * constructor stores them without checking for null.
  */
-public final class ImageCardBinding implements u1d88 {
+public final class ImageCardBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
     public final ImageView coverImage;
@@ -29,7 +28,7 @@ public final class ImageCardBinding implements u1d88 {
     }
 
     @Override
-    public View ᶈ() {
+    public View getRoot() {
         return rootView;
     }
 }

@@ -6,13 +6,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import u1e7a.u17dc.u1d88;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of an image with an overlay, a bottom bar and a badge, on a ConstraintLayout root.
  */
-public final class ImageOverlayBinding implements u1d88 {
+public final class ImageOverlayBinding implements ViewBinding {
    public final ConstraintLayout root;
 
    public final ImageView background;
@@ -33,7 +32,7 @@ public final class ImageOverlayBinding implements u1d88 {
    }
 
    @Override
-   public View ᶈ() {
+   public View getRoot() {
       return root;
    }
 

@@ -5,14 +5,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import u1e7a.u17dc.u1d88;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for an icon with a title and a subtitle. It has no bind(), so the caller supplies each
  * view, and the constructor stores them unchecked.
  */
-public final class ImageTitleBinding implements u1d88 {
+public final class ImageTitleBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
     public final ImageView iconImage;
@@ -27,7 +26,7 @@ public final class ImageTitleBinding implements u1d88 {
     }
 
     @Override
-    public View ᶈ() {
+    public View getRoot() {
         return rootView;
     }
 }

@@ -6,14 +6,13 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import u1e7a.u17dc.u1d88;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one card item. When built through bind, every field is non-null, because each
  * view is checked before the constructor runs.
  */
-public final class ItemCardBinding implements u1d88 {
+public final class ItemCardBinding implements ViewBinding {
    public final ConstraintLayout root;
 
    public final ImageView imageLeft;
@@ -41,7 +40,7 @@ public final class ItemCardBinding implements u1d88 {
    }
 
    @Override
-   public View ᶈ() {
+   public View getRoot() {
       return root;
    }
 

@@ -5,10 +5,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
-import u1e7a.u17dc.u1d88;
-
-public final class ItemConstraintBinding implements u1d88 {
+public final class ItemConstraintBinding implements ViewBinding {
    public final ConstraintLayout root;
 
    public final ConstraintLayout content;
@@ -26,7 +25,7 @@ public final class ItemConstraintBinding implements u1d88 {
    }
 
    @Override
-   public View ᶈ() {
+   public View getRoot() {
       return root;
    }
 

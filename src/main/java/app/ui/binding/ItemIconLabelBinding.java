@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import u1e7a.u17dc.u1d88;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of an icon-and-label row whose root must be a LinearLayout.
  */
-public final class ItemIconLabelBinding implements u1d88 {
+public final class ItemIconLabelBinding implements ViewBinding {
    public final LinearLayout root;
 
    public final ImageView icon;
@@ -28,7 +28,7 @@ public final class ItemIconLabelBinding implements u1d88 {
    }
 
    @Override
-   public View ᶈ() {
+   public View getRoot() {
       return root;
    }
 

@@ -7,17 +7,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.shulin.tools.widget.RoundImageView;
 import com.shulin.tools.widget.nestedscrolling.SpringLayout;
-
-import u1e7a.u17dc.u1d88;
 
 /**
  * Profile page views with a SpringLayout root. Built only through the constructor, which checks
  * nothing.
  */
-public final class ProfileBinding implements u1d88 {
+public final class ProfileBinding implements ViewBinding {
    public final SpringLayout root;
 
    public final ConstraintLayout headerLayout;
@@ -111,7 +110,7 @@ public final class ProfileBinding implements u1d88 {
    }
 
    @Override
-   public View ᶈ() {
+   public View getRoot() {
       return root;
    }
 }

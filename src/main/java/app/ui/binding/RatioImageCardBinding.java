@@ -6,16 +6,15 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.shulin.tools.widget.RatioImageView;
-
-import u1e7a.u17dc.u1d88;
 
 /**
  * Binding for a card with an icon, a ratio image and two texts. bind() passes the root as both
  * rootView and contentLayout.
  */
-public final class RatioImageCardBinding implements u1d88 {
+public final class RatioImageCardBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
     public final ConstraintLayout contentLayout;
@@ -34,7 +33,7 @@ public final class RatioImageCardBinding implements u1d88 {
     }
 
     @Override
-    public View ᶈ() {
+    public View getRoot() {
         return rootView;
     }
 

@@ -5,17 +5,16 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.shulin.tools.widget.RatioImageView;
 import com.shulin.tools.widget.tag.TagView;
-
-import u1e7a.u17dc.u1d88;
 
 /**
  * Binding for a card with a ratio image and a tag. When it is built by bind(), contentLayout and
  * rootView are the same object.
  */
-public final class RatioTagCardBinding implements u1d88 {
+public final class RatioTagCardBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
     public final ConstraintLayout contentLayout;
@@ -36,7 +35,7 @@ public final class RatioTagCardBinding implements u1d88 {
     }
 
     @Override
-    public View ᶈ() {
+    public View getRoot() {
         return rootView;
     }
 

@@ -7,14 +7,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import u1e7a.u17dc.u1d88;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one search item. Every field is final and is set once in the constructor, so
  * a binding never changes which views it points to.
  */
-public final class SearchItemBinding implements u1d88 {
+public final class SearchItemBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
     public final EditText searchInput;
@@ -33,7 +32,7 @@ public final class SearchItemBinding implements u1d88 {
     }
 
     @Override
-    public View ᶈ() {
+    public View getRoot() {
         return rootView;
     }
 }

@@ -9,18 +9,17 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import com.zalsato.comic.mvvm.view.widget.SpaceRecyclerView;
 import com.shulin.tools.widget.nestedscrolling.SpringLayout;
 import com.shulin.tools.widget.nestedscrolling.SpringScrollView;
 import com.shulin.tools.widget.tag.TagView;
 
-import u1e7a.u17dc.u1d88;
-
 /**
  * Views of the search page. Built only through the constructor, which checks nothing for null.
  */
-public final class SearchPageBinding implements u1d88 {
+public final class SearchPageBinding implements ViewBinding {
    public final LinearLayout root;
 
    public final EditText searchInput;
@@ -87,7 +86,7 @@ public final class SearchPageBinding implements u1d88 {
    }
 
    @Override
-   public View ᶈ() {
+   public View getRoot() {
       return root;
    }
 }

@@ -4,12 +4,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import com.shulin.tools.widget.nestedscrolling.SpringLayout;
 
-import u1e7a.u17dc.u1d88;
-
-public final class SpringListBinding3 implements u1d88 {
+public final class SpringListBinding3 implements ViewBinding {
    public final SpringLayout root;
 
    public final LinearLayout content;
@@ -31,7 +30,7 @@ public final class SpringListBinding3 implements u1d88 {
    }
 
    @Override
-   public View ᶈ() {
+   public View getRoot() {
       return root;
    }
 }

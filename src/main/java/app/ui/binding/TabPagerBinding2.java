@@ -6,17 +6,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-
-import u1e7a.u17dc.u1d88;
 
 /**
  * Views of a tab bar and pager with a RelativeLayout root. Built only through the constructor, so
  * no view is checked for null here.
  */
-public final class TabPagerBinding2 implements u1d88 {
+public final class TabPagerBinding2 implements ViewBinding {
    public final RelativeLayout root;
 
    public final FrameLayout container;
@@ -40,7 +39,7 @@ public final class TabPagerBinding2 implements u1d88 {
    }
 
    @Override
-   public View ᶈ() {
+   public View getRoot() {
       return root;
    }
 }

@@ -6,17 +6,16 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.iBookStar.R;
 import com.shulin.tools.widget.RatioImageView;
 import com.shulin.tools.widget.tag.TagView;
 
-import u1e7a.u17dc.u1d88;
-
 /**
  * Views of a tagged card with image, title, tags, subtitle and description.
  */
-public final class TagCardBinding2 implements u1d88 {
+public final class TagCardBinding2 implements ViewBinding {
    public final ConstraintLayout root;
 
    public final ConstraintLayout content;
@@ -47,7 +46,7 @@ public final class TagCardBinding2 implements u1d88 {
    }
 
    @Override
-   public View ᶈ() {
+   public View getRoot() {
       return root;
    }
 

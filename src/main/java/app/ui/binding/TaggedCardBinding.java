@@ -7,17 +7,16 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.iBookStar.R;
 import com.shulin.tools.widget.tag.TagView;
-
-import u1e7a.u17dc.u1d88;
 
 /**
  * Binding for a tagged card. The constructor does no null checks, so bind() is what guarantees
  * that every required child was found.
  */
-public final class TaggedCardBinding implements u1d88 {
+public final class TaggedCardBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
     public final ImageView coverImage;
@@ -40,7 +39,7 @@ public final class TaggedCardBinding implements u1d88 {
     }
 
     @Override
-    public View ᶈ() {
+    public View getRoot() {
         return rootView;
     }
 

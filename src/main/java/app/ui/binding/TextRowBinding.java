@@ -4,14 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import u1e7a.u17dc.u1d88;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a text row with a divider. The views are stored as given, and nothing checks them
  * for null.
  */
-public final class TextRowBinding implements u1d88 {
+public final class TextRowBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
     public final TextView messageText;
@@ -24,7 +23,7 @@ public final class TextRowBinding implements u1d88 {
     }
 
     @Override
-    public View ᶈ() {
+    public View getRoot() {
         return rootView;
     }
 }

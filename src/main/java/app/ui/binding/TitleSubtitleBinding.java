@@ -3,12 +3,12 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import u1e7a.u17dc.u1d88;
+import androidx.viewbinding.ViewBinding;
 
 /**
- * Both root and subtitle are TextViews, and root is what ᶈ returns.
+ * Both root and subtitle are TextViews, and root is what getRoot returns.
  */
-public final class TitleSubtitleBinding implements u1d88 {
+public final class TitleSubtitleBinding implements ViewBinding {
    public final TextView root;
 
    public final TextView subtitle;
@@ -19,7 +19,7 @@ public final class TitleSubtitleBinding implements u1d88 {
    }
 
    @Override
-   public View ᶈ() {
+   public View getRoot() {
       return root;
    }
 }
