@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.zalsato.comic.R;
+
 /**
  * Binding for an info card under a ConstraintLayout root, created from an inflated view through
  * bind.
@@ -53,25 +55,25 @@ public final class CardInfoBinding implements ViewBinding {
     public static CardInfoBinding bind(@NonNull View view) {
         // Updated before every lookup so that the failure branch below reports the right ID.
         int id;
-        id = 2131231628;
+        id = R.id.text_one;
         TextView textOne = view.findViewById(id);
         if (textOne != null) {
-            id = 2131231648;
+            id = R.id.content_text;
             TextView contentText = view.findViewById(id);
             if (contentText != null) {
-                id = 2131231784;
+                id = R.id.divider_view;
                 View dividerView = view.findViewById(id);
                 if (dividerView != null) {
-                    id = 2131231785;
+                    id = R.id.text_two;
                     TextView textTwo = view.findViewById(id);
                     if (textTwo != null) {
-                        id = 2131231786;
+                        id = R.id.text_three;
                         TextView textThree = view.findViewById(id);
                         if (textThree != null) {
-                            id = 2131231930;
+                            id = R.id.text_four;
                             TextView textFour = view.findViewById(id);
                             if (textFour != null) {
-                                id = 2131231961;
+                                id = R.id.text_five;
                                 TextView textFive = view.findViewById(id);
                                 if (textFive != null) {
                                     // The passed view becomes the root by cast, so bind must

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.zalsato.comic.R;
+
 /**
  * View binding for an Android XML layout.
  */
@@ -53,17 +55,17 @@ public final class ChannelBinding implements ViewBinding {
         int idx;
         // A missing view leaves the block with its id in idx.
         missingView: {
-            idx = 2131231039;
-            ImageView icon = (ImageView) view.findViewById(2131231039);
+            idx = R.id.icon;
+            ImageView icon = (ImageView) view.findViewById(R.id.icon);
             if (icon == null) break missingView;
-            idx = 2131231556;
-            LinearLayout bar = (LinearLayout) view.findViewById(2131231556);
+            idx = R.id.bar;
+            LinearLayout bar = (LinearLayout) view.findViewById(R.id.bar);
             if (bar == null) break missingView;
-            idx = 2131231679;
-            RecyclerView list = (RecyclerView) view.findViewById(2131231679);
+            idx = R.id.list;
+            RecyclerView list = (RecyclerView) view.findViewById(R.id.list);
             if (list == null) break missingView;
-            idx = 2131231859;
-            TextView title = (TextView) view.findViewById(2131231859);
+            idx = R.id.title;
+            TextView title = (TextView) view.findViewById(R.id.title);
             if (title == null) break missingView;
             // The root is cast to LinearLayout last, so a wrong root type throws
             // ClassCastException only when all four children exist.

@@ -91,40 +91,40 @@ public final class ComicItemBinding implements ViewBinding {
         // Holds the ID of the current lookup. After a failed check it still names the missing
         // view, which the exception message relies on.
         int id;
-        id = 2131230982;
+        id = R.id.frame_container;
         FrameLayout frameContainer = view.findViewById(id);
         if (frameContainer != null) {
-            id = 2131231070;
+            id = R.id.image_one;
             ImageView imageOne = view.findViewById(id);
             if (imageOne != null) {
-                id = 2131231116;
+                id = R.id.image_two;
                 ImageView imageTwo = view.findViewById(id);
                 if (imageTwo != null) {
                     // The root is cast rather than looked up, so a root that is not a LinearLayout
                     // throws ClassCastException here.
                     LinearLayout linearOne = (LinearLayout) view;
-                    id = 2131231552;
+                    id = R.id.linear_two;
                     LinearLayout linearTwo = view.findViewById(id);
                     if (linearTwo != null) {
-                        id = 2131231670;
+                        id = R.id.author_view;
                         RoundImageView authorView = view.findViewById(id);
                         if (authorView != null) {
-                            id = 2131231690;
+                            id = R.id.recycler_list;
                             RecyclerView recyclerList = view.findViewById(id);
                             if (recyclerList != null) {
-                                id = 2131231883;
+                                id = R.id.stretch_text;
                                 StretchTextView stretchText = view.findViewById(id);
                                 if (stretchText != null) {
-                                    id = 2131231896;
+                                    id = R.id.author_text;
                                     TextView authorText = view.findViewById(id);
                                     if (authorText != null) {
-                                        id = 2131231908;
+                                        id = R.id.count_text;
                                         TextView countText = view.findViewById(id);
                                         if (countText != null) {
-                                            id = 2131231918;
+                                            id = R.id.tag_text;
                                             TextView tagText = view.findViewById(id);
                                             if (tagText != null) {
-                                                id = 2131231939;
+                                                id = R.id.title_text;
                                                 TextView titleText = view.findViewById(id);
                                                 if (titleText != null) {
                                                     id = R.id.tv_time;

@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
+import com.zalsato.comic.R;
+
 public final class DialogConfirmBinding implements ViewBinding {
   @NonNull
   public final FrameLayout root;
@@ -43,30 +45,30 @@ public final class DialogConfirmBinding implements ViewBinding {
    */
   @NonNull
   public static DialogConfirmBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(2131427428, null, false);
+    View rootView = inflater.inflate(R.layout.dialog_confirm, null, false);
     int id;
     // Each step sets id before its lookup; a failed lookup breaks out with id still holding that
     // view's id, so the message names the first missing view.
     missingId: {
-      id = 2131230809;
+      id = R.id.btn_confirm;
       Button btnConfirm = (Button) rootView.findViewById(id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = 2131230810;
+      id = R.id.btn_negative;
       Button btnNegative = (Button) rootView.findViewById(id);
       if (btnNegative == null) {
         break missingId;
       }
 
-      id = 2131231534;
+      id = R.id.linear_layout;
       LinearLayout linearLayout = (LinearLayout) rootView.findViewById(id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131231883;
+      id = R.id.stretch_text;
       TextView txtMsg = (TextView) rootView.findViewById(id);
       if (txtMsg == null) {
         break missingId;

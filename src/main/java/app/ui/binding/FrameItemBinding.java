@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.zalsato.comic.R;
+
 /**
  * Binding whose root is a FrameLayout. When it is built by bind(), contentFrame and rootView are
  * the same object.
@@ -46,17 +48,17 @@ public final class FrameItemBinding implements ViewBinding {
             FrameLayout contentFrame = (FrameLayout) rootView;
             // Four children are required and are checked in this order. The first null ends the
             // search, and id is left holding its ID for the message.
-            id = 2131231058;
-            ImageView iconImage = rootView.findViewById(2131231058);
+            id = R.id.icon_image;
+            ImageView iconImage = rootView.findViewById(R.id.icon_image);
             if (iconImage != null) {
-                id = 2131231884;
-                TextView titleText = rootView.findViewById(2131231884);
+                id = R.id.title_text_2;
+                TextView titleText = rootView.findViewById(R.id.title_text_2);
                 if (titleText != null) {
-                    id = 2131231893;
-                    TextView subtitleText = rootView.findViewById(2131231893);
+                    id = R.id.subtitle_text;
+                    TextView subtitleText = rootView.findViewById(R.id.subtitle_text);
                     if (subtitleText != null) {
-                        id = 2131231930;
-                        TextView actionText = rootView.findViewById(2131231930);
+                        id = R.id.text_four;
+                        TextView actionText = rootView.findViewById(R.id.text_four);
                         if (actionText != null) {
                             return new FrameItemBinding((FrameLayout) rootView, contentFrame, iconImage, titleText, subtitleText, actionText);
                         }

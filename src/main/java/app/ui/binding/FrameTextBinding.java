@@ -33,18 +33,17 @@ public final class FrameTextBinding implements ViewBinding {
     */
    public static FrameTextBinding inflate(LayoutInflater inflater) {
       final boolean b = false;
-      View view = inflater.inflate(2131427677, null, b);
+      View view = inflater.inflate(R.layout.frame_text, null, b);
       // id holds the last looked-up view id so a missing view can be reported by name.
       int id;
       missingId: {
-         id = 2131231534;
-         FrameLayout container = view.findViewById(2131231534);
+         id = R.id.linear_layout;
+         FrameLayout container = view.findViewById(R.id.linear_layout);
          if (container == null) {
             break missingId;
          }
 
-         // This id comes from the imported R class rather than a numeric literal, but it must
-         // still exist inside the inflated layout.
+         // This id, too, must exist inside the inflated layout.
          id = R.id.text;
          TextView text = view.findViewById(R.id.text);
          if (text == null) {

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.zalsato.comic.R;
 import com.zalsato.comic.mvvm.view.widget.GifView;
 
 /**
@@ -72,31 +73,31 @@ public final class GalleryBinding implements ViewBinding {
         int idx;
         // A missing view leaves the block with its id in idx.
         missingView: {
-            idx = 2131231050;
-            ImageView image1 = (ImageView) view.findViewById(2131231050);
+            idx = R.id.image1;
+            ImageView image1 = (ImageView) view.findViewById(R.id.image1);
             if (image1 == null) break missingView;
-            idx = 2131231065;
-            ImageView image2 = (ImageView) view.findViewById(2131231065);
+            idx = R.id.image2;
+            ImageView image2 = (ImageView) view.findViewById(R.id.image2);
             if (image2 == null) break missingView;
-            idx = 2131231067;
-            ImageView image3 = (ImageView) view.findViewById(2131231067);
+            idx = R.id.image3;
+            ImageView image3 = (ImageView) view.findViewById(R.id.image3);
             if (image3 == null) break missingView;
-            idx = 2131231094;
+            idx = R.id.gif;
             // The view with this id must be a GifView. A plain ImageView here throws
             // ClassCastException.
-            GifView gif = (GifView) view.findViewById(2131231094);
+            GifView gif = (GifView) view.findViewById(R.id.gif);
             if (gif == null) break missingView;
-            idx = 2131231874;
-            TextView label1 = (TextView) view.findViewById(2131231874);
+            idx = R.id.label1;
+            TextView label1 = (TextView) view.findViewById(R.id.label1);
             if (label1 == null) break missingView;
-            idx = 2131231895;
-            TextView label2 = (TextView) view.findViewById(2131231895);
+            idx = R.id.label2;
+            TextView label2 = (TextView) view.findViewById(R.id.label2);
             if (label2 == null) break missingView;
-            idx = 2131231900;
-            TextView label3 = (TextView) view.findViewById(2131231900);
+            idx = R.id.label3;
+            TextView label3 = (TextView) view.findViewById(R.id.label3);
             if (label3 == null) break missingView;
-            idx = 2131231925;
-            TextView label4 = (TextView) view.findViewById(2131231925);
+            idx = R.id.label4;
+            TextView label4 = (TextView) view.findViewById(R.id.label4);
             if (label4 == null) break missingView;
             // The root is cast only after all eight children are found, so a wrong root type
             // surfaces last.

@@ -8,6 +8,8 @@ import android.widget.RelativeLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.zalsato.comic.R;
+
 /**
  * Views of an image with an overlay, a bottom bar and a badge, on a ConstraintLayout root.
  */
@@ -45,26 +47,26 @@ public final class ImageOverlayBinding implements ViewBinding {
       // id holds the last looked-up view id so a missing view can be reported by name.
       int id;
       missingId: {
-         id = 2131231039;
-         ImageView background = rootView.findViewById(2131231039);
+         id = R.id.icon;
+         ImageView background = rootView.findViewById(R.id.icon);
          if (background == null) {
             break missingId;
          }
 
-         id = 2131231535;
-         RelativeLayout overlay = rootView.findViewById(2131231535);
+         id = R.id.overlay;
+         RelativeLayout overlay = rootView.findViewById(R.id.overlay);
          if (overlay == null) {
             break missingId;
          }
 
-         id = 2131231569;
-         LinearLayout bottomBar = rootView.findViewById(2131231569);
+         id = R.id.bottom_bar;
+         LinearLayout bottomBar = rootView.findViewById(R.id.bottom_bar);
          if (bottomBar == null) {
             break missingId;
          }
 
-         id = 2131231664;
-         ImageView badge = rootView.findViewById(2131231664);
+         id = R.id.badge;
+         ImageView badge = rootView.findViewById(R.id.badge);
          if (badge == null) {
             break missingId;
          }

@@ -8,6 +8,8 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.zalsato.comic.R;
+
 /**
  * Holds the views of one card item. When built through bind, every field is non-null, because each
  * view is checked before the constructor runs.
@@ -53,26 +55,26 @@ public final class ItemCardBinding implements ViewBinding {
       // id holds the last looked-up view id so a missing view can be reported by name.
       int id;
       missingId: {
-         id = 2131230909;
-         CardView card = rootView.findViewById(2131230909);
+         id = R.id.card;
+         CardView card = rootView.findViewById(R.id.card);
          if (card == null) {
             break missingId;
          }
 
-         id = 2131231059;
-         ImageView imageLeft = rootView.findViewById(2131231059);
+         id = R.id.image_left;
+         ImageView imageLeft = rootView.findViewById(R.id.image_left);
          if (imageLeft == null) {
             break missingId;
          }
 
-         id = 2131231072;
-         ImageView imageRight = rootView.findViewById(2131231072);
+         id = R.id.image_right;
+         ImageView imageRight = rootView.findViewById(R.id.image_right);
          if (imageRight == null) {
             break missingId;
          }
 
-         id = 2131231092;
-         ImageView badge = rootView.findViewById(2131231092);
+         id = R.id.badge_2;
+         ImageView badge = rootView.findViewById(R.id.badge_2);
          if (badge == null) {
             break missingId;
          }
@@ -80,8 +82,8 @@ public final class ItemCardBinding implements ViewBinding {
          // content and root are the same view object.
          ConstraintLayout content = (ConstraintLayout) rootView;
 
-         id = 2131231873;
-         TextView title = rootView.findViewById(2131231873);
+         id = R.id.title_2;
+         TextView title = rootView.findViewById(R.id.title_2);
          if (title == null) {
             break missingId;
          }

@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.zalsato.comic.R;
+
 public final class ItemConstraintBinding implements ViewBinding {
    public final ConstraintLayout root;
 
@@ -40,14 +42,14 @@ public final class ItemConstraintBinding implements ViewBinding {
          // content and root refer to the same view.
          ConstraintLayout content = (ConstraintLayout) rootView;
 
-         id = 2131231039;
-         ImageView icon = rootView.findViewById(2131231039);
+         id = R.id.icon;
+         ImageView icon = rootView.findViewById(R.id.icon);
          if (icon == null) {
             break missingId;
          }
 
-         id = 2131231859;
-         TextView label = rootView.findViewById(2131231859);
+         id = R.id.title;
+         TextView label = rootView.findViewById(R.id.title);
          if (label == null) {
             break missingId;
          }

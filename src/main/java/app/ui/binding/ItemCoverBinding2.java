@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.zalsato.comic.R;
+
 public final class ItemCoverBinding2 implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
@@ -32,12 +34,12 @@ public final class ItemCoverBinding2 implements ViewBinding {
    */
   @NonNull
   public static ItemCoverBinding2 inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(2131427419, null, false);
+    View rootView = inflater.inflate(R.layout.item_cover2, null, false);
     int id;
     // If the image view is absent, the break skips the return and the exception names that id. The
     // root cast assumes a ConstraintLayout root.
     missingId: {
-      id = 2131231073;
+      id = R.id.image_view;
       ImageView imageView = (ImageView) rootView.findViewById(id);
       if (imageView == null) {
         break missingId;

@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
+import com.zalsato.comic.R;
+
 /**
  * Binding for a framed item with an icon and a title. inflate creates both the view tree and the
  * binding.
@@ -45,14 +47,14 @@ public final class ItemFrameBinding implements ViewBinding {
         int id;
         // Inflated without a parent and not attached, so the caller must add getRoot to a
         // container itself.
-        View root = inflater.inflate(2131427622, null, false);
-        id = 2131230973;
+        View root = inflater.inflate(R.layout.item_frame, null, false);
+        id = R.id.frame_layout;
         FrameLayout frameLayout = root.findViewById(id);
         if (frameLayout != null) {
-            id = 2131231039;
+            id = R.id.icon;
             ImageView iconImage = root.findViewById(id);
             if (iconImage != null) {
-                id = 2131231859;
+                id = R.id.title;
                 TextView titleText = root.findViewById(id);
                 if (titleText != null) {
                     // root is cast to FrameLayout, so the layout's top element must be one.

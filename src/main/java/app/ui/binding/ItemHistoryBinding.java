@@ -73,37 +73,37 @@ public final class ItemHistoryBinding implements ViewBinding {
       // same ConstraintLayout. This cast runs first, so a wrong root type fails before any lookup.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = 2131230912;
+      id = R.id.image_layout;
       CardView imageLayout = (CardView) rootView.findViewById(id);
       if (imageLayout == null) {
         break missingId;
       }
 
-      id = 2131231039;
+      id = R.id.icon;
       ImageView imgMsg = (ImageView) rootView.findViewById(id);
       if (imgMsg == null) {
         break missingId;
       }
 
-      id = 2131231052;
+      id = R.id.img_user;
       ImageView imgUser = (ImageView) rootView.findViewById(id);
       if (imgUser == null) {
         break missingId;
       }
 
-      id = 2131231560;
+      id = R.id.layout_content;
       LinearLayout layoutContent = (LinearLayout) rootView.findViewById(id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = 2131231907;
+      id = R.id.tv_num;
       TextView tvNum = (TextView) rootView.findViewById(id);
       if (tvNum == null) {
         break missingId;
       }
 
-      id = 2131231916;
+      id = R.id.tv_text;
       TextView tvText = (TextView) rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

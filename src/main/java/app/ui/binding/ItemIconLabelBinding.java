@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.zalsato.comic.R;
+
 /**
  * Views of an icon-and-label row whose root must be a LinearLayout.
  */
@@ -40,8 +42,8 @@ public final class ItemIconLabelBinding implements ViewBinding {
       // id holds the last looked-up view id so a missing view can be reported by name.
       int id;
       missingId: {
-         id = 2131231039;
-         ImageView icon = rootView.findViewById(2131231039);
+         id = R.id.icon;
+         ImageView icon = rootView.findViewById(R.id.icon);
          if (icon == null) {
             break missingId;
          }
@@ -49,8 +51,8 @@ public final class ItemIconLabelBinding implements ViewBinding {
          // content is the root view itself, not a separate child.
          LinearLayout content = (LinearLayout) rootView;
 
-         id = 2131231859;
-         TextView label = rootView.findViewById(2131231859);
+         id = R.id.title;
+         TextView label = rootView.findViewById(R.id.title);
          if (label == null) {
             break missingId;
          }

@@ -53,13 +53,13 @@ public final class ItemRatioBinding implements ViewBinding {
   public static ItemRatioBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131231039;
+      id = R.id.icon;
       RatioImageView head = (RatioImageView) rootView.findViewById(id);
       if (head == null) {
         break missingId;
       }
 
-      id = 2131231115;
+      id = R.id.label;
       TextView nickname = (TextView) rootView.findViewById(id);
       if (nickname == null) {
         break missingId;
@@ -69,7 +69,7 @@ public final class ItemRatioBinding implements ViewBinding {
       // reported before a wrong root type throws ClassCastException.
       LinearLayout rootView_ = (LinearLayout) rootView;
 
-      id = 2131231962;
+      id = R.id.info;
       TextView time = (TextView) rootView.findViewById(id);
       if (time == null) {
         break missingId;

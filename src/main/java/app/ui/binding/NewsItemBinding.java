@@ -59,17 +59,17 @@ public final class NewsItemBinding implements ViewBinding {
         int idx;
         // A missing view leaves the block with its id in idx.
         missingView: {
-            idx = 2131231039;
-            RatioImageView cover = (RatioImageView) view.findViewById(2131231039);
+            idx = R.id.icon;
+            RatioImageView cover = (RatioImageView) view.findViewById(R.id.icon);
             if (cover == null) break missingView;
-            idx = 2131231115;
-            TextView label = (TextView) view.findViewById(2131231115);
+            idx = R.id.label;
+            TextView label = (TextView) view.findViewById(R.id.label);
             if (label == null) break missingView;
             // The root is cast after cover and label are found, and it becomes both root and
             // container.
             LinearLayout container = (LinearLayout) view;
-            idx = 2131231887;
-            TextView info = (TextView) view.findViewById(2131231887);
+            idx = R.id.info_2;
+            TextView info = (TextView) view.findViewById(R.id.info_2);
             if (info == null) break missingView;
             idx = R.id.tv_title;
             TextView titleText = (TextView) view.findViewById(R.id.tv_title);

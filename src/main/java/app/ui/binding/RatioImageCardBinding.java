@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.shulin.tools.widget.RatioImageView;
+import com.zalsato.comic.R;
 
 /**
  * Binding for a card with an icon, a ratio image and two texts. bind() passes the root as both
@@ -49,20 +50,20 @@ public final class RatioImageCardBinding implements ViewBinding {
             ConstraintLayout contentLayout = (ConstraintLayout) rootView;
             // The CardView must be present for bind() to succeed. Lookups go in this order, and
             // the first null is the only one reported.
-            id = 2131230912;
-            CardView cardContainer = rootView.findViewById(2131230912);
+            id = R.id.image_layout;
+            CardView cardContainer = rootView.findViewById(R.id.image_layout);
             if (cardContainer != null) {
-                id = 2131231039;
-                ImageView iconImage = rootView.findViewById(2131231039);
+                id = R.id.icon;
+                ImageView iconImage = rootView.findViewById(R.id.icon);
                 if (iconImage != null) {
-                    id = 2131231059;
-                    RatioImageView photoImage = rootView.findViewById(2131231059);
+                    id = R.id.image_left;
+                    RatioImageView photoImage = rootView.findViewById(R.id.image_left);
                     if (photoImage != null) {
-                        id = 2131231916;
-                        TextView titleText = rootView.findViewById(2131231916);
+                        id = R.id.tv_text;
+                        TextView titleText = rootView.findViewById(R.id.tv_text);
                         if (titleText != null) {
-                            id = 2131231962;
-                            TextView subtitleText = rootView.findViewById(2131231962);
+                            id = R.id.info;
+                            TextView subtitleText = rootView.findViewById(R.id.info);
                             if (subtitleText != null) {
                                 return new RatioImageCardBinding((ConstraintLayout) rootView, contentLayout, cardContainer, iconImage, photoImage, titleText, subtitleText);
                             }

@@ -9,6 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.shulin.tools.widget.RatioImageView;
 import com.shulin.tools.widget.tag.TagView;
+import com.zalsato.comic.R;
 
 /**
  * Binding for a card with a ratio image and a tag. When it is built by bind(), contentLayout and
@@ -51,23 +52,23 @@ public final class RatioTagCardBinding implements ViewBinding {
             ConstraintLayout contentLayout = (ConstraintLayout) rootView;
             // id follows the current lookup. A break leaves it on the view that came back null,
             // and the throw below names that view.
-            id = 2131230912;
-            CardView cardContainer = rootView.findViewById(2131230912);
+            id = R.id.image_layout;
+            CardView cardContainer = rootView.findViewById(R.id.image_layout);
             if (cardContainer != null) {
-                id = 2131231059;
-                RatioImageView photoImage = rootView.findViewById(2131231059);
+                id = R.id.image_left;
+                RatioImageView photoImage = rootView.findViewById(R.id.image_left);
                 if (photoImage != null) {
-                    id = 2131231794;
-                    TagView tagView = rootView.findViewById(2131231794);
+                    id = R.id.tag_view;
+                    TagView tagView = rootView.findViewById(R.id.tag_view);
                     if (tagView != null) {
-                        id = 2131231865;
-                        TextView titleText = rootView.findViewById(2131231865);
+                        id = R.id.title_text_3;
+                        TextView titleText = rootView.findViewById(R.id.title_text_3);
                         if (titleText != null) {
-                            id = 2131231887;
-                            TextView authorText = rootView.findViewById(2131231887);
+                            id = R.id.info_2;
+                            TextView authorText = rootView.findViewById(R.id.info_2);
                             if (authorText != null) {
-                                id = 2131231916;
-                                TextView statusText = rootView.findViewById(2131231916);
+                                id = R.id.tv_text;
+                                TextView statusText = rootView.findViewById(R.id.tv_text);
                                 if (statusText != null) {
                                     return new RatioTagCardBinding((ConstraintLayout) rootView, contentLayout, cardContainer, photoImage, tagView, titleText, authorText, statusText);
                                 }

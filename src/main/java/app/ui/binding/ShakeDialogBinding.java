@@ -69,10 +69,7 @@ public final class ShakeDialogBinding implements ViewBinding {
                         id = R.id.ll_bottom;
                         LinearLayout extraLayout = (LinearLayout) root.findViewById(id);
                         if (extraLayout != null) {
-                            // This lookup uses a numeric literal instead of an R.id constant. It
-                            // must equal the title TextView's id in dialog_shake, or inflate
-                            // throws the missing-view error.
-                            id = 2131231526;
+                            id = R.id.text_title;
                             TextView textTitle = (TextView) root.findViewById(id);
                             if (textTitle != null) {
                                 id = R.id.tv_tips;
@@ -92,8 +89,7 @@ public final class ShakeDialogBinding implements ViewBinding {
                 }
             }
         }
-        // getResourceName throws Resources.NotFoundException if the id names no resource, so a
-        // failing numeric lookup may surface as that exception instead.
+        // getResourceName throws Resources.NotFoundException if the id names no resource.
         String missingId = root.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

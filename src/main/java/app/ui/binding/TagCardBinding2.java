@@ -64,38 +64,38 @@ public final class TagCardBinding2 implements ViewBinding {
          // even when children are missing.
          ConstraintLayout content = (ConstraintLayout) rootView;
 
-         id = 2131230912;
-         CardView card = rootView.findViewById(2131230912);
+         id = R.id.image_layout;
+         CardView card = rootView.findViewById(R.id.image_layout);
          if (card == null) {
             break missingId;
          }
 
-         id = 2131231039;
-         RatioImageView image = rootView.findViewById(2131231039);
+         id = R.id.icon;
+         RatioImageView image = rootView.findViewById(R.id.icon);
          if (image == null) {
             break missingId;
          }
 
-         id = 2131231115;
-         TextView title = rootView.findViewById(2131231115);
+         id = R.id.label;
+         TextView title = rootView.findViewById(R.id.label);
          if (title == null) {
             break missingId;
          }
 
-         id = 2131231559;
-         LinearLayout tagContainer = rootView.findViewById(2131231559);
+         id = R.id.tag_container;
+         LinearLayout tagContainer = rootView.findViewById(R.id.tag_container);
          if (tagContainer == null) {
             break missingId;
          }
 
-         id = 2131231794;
-         TagView tags = rootView.findViewById(2131231794);
+         id = R.id.tag_view;
+         TagView tags = rootView.findViewById(R.id.tag_view);
          if (tags == null) {
             break missingId;
          }
 
-         id = 2131231887;
-         TextView subtitle = rootView.findViewById(2131231887);
+         id = R.id.info_2;
+         TextView subtitle = rootView.findViewById(R.id.info_2);
          if (subtitle == null) {
             break missingId;
          }

@@ -52,31 +52,31 @@ public final class TaggedCardBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131230909;
+            id = R.id.card;
             // Lookups run in this order and stop at the first null. The exception therefore
             // reports only the earliest missing view, never all of them.
-            CardView cardContainer = rootView.findViewById(2131230909);
+            CardView cardContainer = rootView.findViewById(R.id.card);
             if (cardContainer != null) {
-                id = 2131230981;
-                FrameLayout container = rootView.findViewById(2131230981);
+                id = R.id.container;
+                FrameLayout container = rootView.findViewById(R.id.container);
                 if (container != null) {
-                    id = 2131231039;
-                    ImageView coverImage = rootView.findViewById(2131231039);
+                    id = R.id.icon;
+                    ImageView coverImage = rootView.findViewById(R.id.icon);
                     if (coverImage != null) {
-                        id = 2131231100;
-                        ImageView avatarImage = rootView.findViewById(2131231100);
+                        id = R.id.avatar_image;
+                        ImageView avatarImage = rootView.findViewById(R.id.avatar_image);
                         if (avatarImage != null) {
-                            id = 2131231115;
-                            TextView titleText = rootView.findViewById(2131231115);
+                            id = R.id.label;
+                            TextView titleText = rootView.findViewById(R.id.label);
                             if (titleText != null) {
-                                id = 2131231794;
-                                TagView tagView = rootView.findViewById(2131231794);
+                                id = R.id.tag_view;
+                                TagView tagView = rootView.findViewById(R.id.tag_view);
                                 if (tagView != null) {
-                                    id = 2131231887;
-                                    TextView infoText = rootView.findViewById(2131231887);
+                                    id = R.id.info_2;
+                                    TextView infoText = rootView.findViewById(R.id.info_2);
                                     if (infoText != null) {
-                                        id = 2131231934;
-                                        TextView countText = rootView.findViewById(2131231934);
+                                        id = R.id.count_text_2;
+                                        TextView countText = rootView.findViewById(R.id.count_text_2);
                                         if (countText != null) {
                                             id = R.id.tv_title;
                                             TextView timeText = rootView.findViewById(R.id.tv_title);

@@ -65,24 +65,24 @@ public final class TimeItemBinding implements ViewBinding {
         int idx;
         // A missing view leaves the block with its id in idx.
         missingView: {
-            idx = 2131231093;
-            ImageView image = (ImageView) view.findViewById(2131231093);
+            idx = R.id.image;
+            ImageView image = (ImageView) view.findViewById(R.id.image);
             if (image == null) break missingView;
-            idx = 2131231669;
-            RoundImageView avatar = (RoundImageView) view.findViewById(2131231669);
+            idx = R.id.avatar;
+            RoundImageView avatar = (RoundImageView) view.findViewById(R.id.avatar);
             if (avatar == null) break missingView;
-            idx = 2131231883;
-            TextView titleText = (TextView) view.findViewById(2131231883);
+            idx = R.id.stretch_text;
+            TextView titleText = (TextView) view.findViewById(R.id.stretch_text);
             if (titleText == null) break missingView;
-            idx = 2131231916;
-            TextView detailText = (TextView) view.findViewById(2131231916);
+            idx = R.id.tv_text;
+            TextView detailText = (TextView) view.findViewById(R.id.tv_text);
             if (detailText == null) break missingView;
             idx = R.id.tv_time;
             TextView time = (TextView) view.findViewById(R.id.tv_time);
             if (time == null) break missingView;
-            idx = 2131232001;
+            idx = R.id.separator;
             // separator is kept as a plain View, so a view of any type with this id passes.
-            View separator = view.findViewById(2131232001);
+            View separator = view.findViewById(R.id.separator);
             if (separator == null) break missingView;
             // The root cast runs last, after all six children are found. A root that is not a
             // LinearLayout then throws ClassCastException.

@@ -42,7 +42,7 @@ public class BindingLayoutsTest {
 
     @Test
     public void everyBindingBindsItsLayout() {
-        // numbers the code uses literally keep their values
+        // ids pinned in public.xml keep their values
         assertEquals(2131231039, R.id.icon);
         assertEquals(2131231115, R.id.label);
         assertEquals(2131231526, R.id.text_title);

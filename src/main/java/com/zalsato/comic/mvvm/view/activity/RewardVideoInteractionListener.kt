@@ -2,6 +2,7 @@ package com.zalsato.comic.mvvm.view.activity
 
 import android.widget.Toast
 import com.kwad.sdk.api.KsRewardVideoAd
+import com.zalsato.comic.R
 import app.base.ui.util.ToastHelper
 import app.comic.feature.ui.view.util.StringUtils
 
@@ -29,7 +30,7 @@ class RewardVideoInteractionListener(private val owner: RewardVideoAdCallback) :
     override fun onVideoPlayStart() {
         when (owner.mode) {
             0 -> {
-                val message = owner.activity.getString(2131689502)?.let { StringUtils.orDefault(it, "") } ?: ""
+                val message = owner.activity.getString(R.string.toast_reward_video_start)?.let { StringUtils.orDefault(it, "") } ?: ""
                 if (!(message as String?).isNullOrEmpty()) {
                     if (ToastHelper.toast == null) {
                         ToastHelper.toast = Toast.makeText(owner.activity, message, Toast.LENGTH_LONG)
@@ -40,7 +41,7 @@ class RewardVideoInteractionListener(private val owner: RewardVideoAdCallback) :
                 }
             }
             1 -> {
-                val message = owner.activity.getString(2131689503)?.let { StringUtils.orDefault(it, "") } ?: ""
+                val message = owner.activity.getString(R.string.toast_reward_video_start_vip)?.let { StringUtils.orDefault(it, "") } ?: ""
                 if (!(message as String?).isNullOrEmpty()) {
                     if (ToastHelper.toast == null) {
                         ToastHelper.toast = Toast.makeText(owner.activity, message, Toast.LENGTH_LONG)
@@ -51,7 +52,7 @@ class RewardVideoInteractionListener(private val owner: RewardVideoAdCallback) :
                 }
             }
             2 -> {
-                val message = owner.activity.getString(2131689504)?.let { StringUtils.orDefault(it, "") } ?: ""
+                val message = owner.activity.getString(R.string.toast_free_video_start)?.let { StringUtils.orDefault(it, "") } ?: ""
                 if (!(message as String?).isNullOrEmpty()) {
                     val toast = Toast.makeText(owner.activity, message, Toast.LENGTH_LONG)
                     toast.duration = Toast.LENGTH_LONG
@@ -68,7 +69,7 @@ class RewardVideoInteractionListener(private val owner: RewardVideoAdCallback) :
 
     override fun onRewardVerify() {
         if (owner.mode == 0) {
-            val message = owner.activity.getString(2131689506)?.let { StringUtils.orDefault(it, "") } ?: ""
+            val message = owner.activity.getString(R.string.toast_reward_verified)?.let { StringUtils.orDefault(it, "") } ?: ""
             if (!(message as String?).isNullOrEmpty()) {
                 if (ToastHelper.toast == null) {
                     ToastHelper.toast = Toast.makeText(owner.activity, message, Toast.LENGTH_LONG)
