@@ -56,16 +56,16 @@ public final class ChannelBinding implements ViewBinding {
         // A missing view leaves the block with its id in idx.
         missingView: {
             idx = R.id.icon;
-            ImageView icon = (ImageView) view.findViewById(R.id.icon);
+            ImageView icon = view.findViewById(R.id.icon);
             if (icon == null) break missingView;
             idx = R.id.bar;
-            LinearLayout bar = (LinearLayout) view.findViewById(R.id.bar);
+            LinearLayout bar = view.findViewById(R.id.bar);
             if (bar == null) break missingView;
             idx = R.id.list;
-            RecyclerView list = (RecyclerView) view.findViewById(R.id.list);
+            RecyclerView list = view.findViewById(R.id.list);
             if (list == null) break missingView;
             idx = R.id.title;
-            TextView title = (TextView) view.findViewById(R.id.title);
+            TextView title = view.findViewById(R.id.title);
             if (title == null) break missingView;
             // The root is cast to LinearLayout last, so a wrong root type throws
             // ClassCastException only when all four children exist.

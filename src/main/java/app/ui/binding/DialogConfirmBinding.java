@@ -51,25 +51,25 @@ public final class DialogConfirmBinding implements ViewBinding {
     // view's id, so the message names the first missing view.
     missingId: {
       id = R.id.btn_confirm;
-      Button btnConfirm = (Button) rootView.findViewById(id);
+      Button btnConfirm = rootView.findViewById(id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.btn_negative;
-      Button btnNegative = (Button) rootView.findViewById(id);
+      Button btnNegative = rootView.findViewById(id);
       if (btnNegative == null) {
         break missingId;
       }
 
       id = R.id.linear_layout;
-      LinearLayout linearLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearLayout = rootView.findViewById(id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.stretch_text;
-      TextView txtMsg = (TextView) rootView.findViewById(id);
+      TextView txtMsg = rootView.findViewById(id);
       if (txtMsg == null) {
         break missingId;
       }

@@ -32,8 +32,7 @@ public final class FrameTextBinding implements ViewBinding {
     * and the caller must add the returned view somewhere itself.
     */
    public static FrameTextBinding inflate(LayoutInflater inflater) {
-      final boolean b = false;
-      View view = inflater.inflate(R.layout.frame_text, null, b);
+      View view = inflater.inflate(R.layout.frame_text, null, false);
       // id holds the last looked-up view id so a missing view can be reported by name.
       int id;
       missingId: {

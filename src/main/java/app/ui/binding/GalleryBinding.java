@@ -74,30 +74,30 @@ public final class GalleryBinding implements ViewBinding {
         // A missing view leaves the block with its id in idx.
         missingView: {
             idx = R.id.image1;
-            ImageView image1 = (ImageView) view.findViewById(R.id.image1);
+            ImageView image1 = view.findViewById(R.id.image1);
             if (image1 == null) break missingView;
             idx = R.id.image2;
-            ImageView image2 = (ImageView) view.findViewById(R.id.image2);
+            ImageView image2 = view.findViewById(R.id.image2);
             if (image2 == null) break missingView;
             idx = R.id.image3;
-            ImageView image3 = (ImageView) view.findViewById(R.id.image3);
+            ImageView image3 = view.findViewById(R.id.image3);
             if (image3 == null) break missingView;
             idx = R.id.gif;
             // The view with this id must be a GifView. A plain ImageView here throws
             // ClassCastException.
-            GifView gif = (GifView) view.findViewById(R.id.gif);
+            GifView gif = view.findViewById(R.id.gif);
             if (gif == null) break missingView;
             idx = R.id.label1;
-            TextView label1 = (TextView) view.findViewById(R.id.label1);
+            TextView label1 = view.findViewById(R.id.label1);
             if (label1 == null) break missingView;
             idx = R.id.label2;
-            TextView label2 = (TextView) view.findViewById(R.id.label2);
+            TextView label2 = view.findViewById(R.id.label2);
             if (label2 == null) break missingView;
             idx = R.id.label3;
-            TextView label3 = (TextView) view.findViewById(R.id.label3);
+            TextView label3 = view.findViewById(R.id.label3);
             if (label3 == null) break missingView;
             idx = R.id.label4;
-            TextView label4 = (TextView) view.findViewById(R.id.label4);
+            TextView label4 = view.findViewById(R.id.label4);
             if (label4 == null) break missingView;
             // The root is cast only after all eight children are found, so a wrong root type
             // surfaces last.

@@ -51,16 +51,16 @@ public final class ImageTextBinding implements ViewBinding {
             // with ClassCastException even when all children exist.
             ConstraintLayout constraintRoot = (ConstraintLayout) rootView;
             id = R.id.iv_checked;
-            ImageView imageA = (ImageView) rootView.findViewById(id);
+            ImageView imageA = rootView.findViewById(id);
             if (imageA != null) {
                 id = R.id.iv_recommend_image;
-                ImageView imageB = (ImageView) rootView.findViewById(id);
+                ImageView imageB = rootView.findViewById(id);
                 if (imageB != null) {
                     id = R.id.siv_image;
-                    ImageView imageC = (ImageView) rootView.findViewById(id);
+                    ImageView imageC = rootView.findViewById(id);
                     if (imageC != null) {
                         id = R.id.tv_grid_name;
-                        TextView textLabel = (TextView) rootView.findViewById(id);
+                        TextView textLabel = rootView.findViewById(id);
                         if (textLabel != null) {
                             return new ImageTextBinding((ConstraintLayout) rootView, constraintRoot, imageA, imageB, imageC, textLabel);
                         }

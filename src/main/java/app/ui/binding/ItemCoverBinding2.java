@@ -40,7 +40,7 @@ public final class ItemCoverBinding2 implements ViewBinding {
     // root cast assumes a ConstraintLayout root.
     missingId: {
       id = R.id.image_view;
-      ImageView imageView = (ImageView) rootView.findViewById(id);
+      ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }

@@ -74,44 +74,44 @@ public final class ItemHistoryBinding implements ViewBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.image_layout;
-      CardView imageLayout = (CardView) rootView.findViewById(id);
+      CardView imageLayout = rootView.findViewById(id);
       if (imageLayout == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView imgMsg = (ImageView) rootView.findViewById(id);
+      ImageView imgMsg = rootView.findViewById(id);
       if (imgMsg == null) {
         break missingId;
       }
 
       id = R.id.img_user;
-      ImageView imgUser = (ImageView) rootView.findViewById(id);
+      ImageView imgUser = rootView.findViewById(id);
       if (imgUser == null) {
         break missingId;
       }
 
       id = R.id.layout_content;
-      LinearLayout layoutContent = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutContent = rootView.findViewById(id);
       if (layoutContent == null) {
         break missingId;
       }
 
       id = R.id.tv_num;
-      TextView tvNum = (TextView) rootView.findViewById(id);
+      TextView tvNum = rootView.findViewById(id);
       if (tvNum == null) {
         break missingId;
       }
 
       id = R.id.tv_text;
-      TextView tvText = (TextView) rootView.findViewById(id);
+      TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;
       }
 
       // Ids are checked in this fixed order; a break leaves id at the failing one.
       id = R.id.tv_time;
-      TextView tvTime = (TextView) rootView.findViewById(id);
+      TextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {
         break missingId;
       }

@@ -54,35 +54,35 @@ public final class ItemRatioBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.icon;
-      RatioImageView head = (RatioImageView) rootView.findViewById(id);
+      RatioImageView head = rootView.findViewById(id);
       if (head == null) {
         break missingId;
       }
 
       id = R.id.label;
-      TextView nickname = (TextView) rootView.findViewById(id);
+      TextView nickname = rootView.findViewById(id);
       if (nickname == null) {
         break missingId;
       }
 
       // This cast runs only after head and nickname are found, so a missing one of those is
       // reported before a wrong root type throws ClassCastException.
-      LinearLayout rootView_ = (LinearLayout) rootView;
+      LinearLayout rootLayout = (LinearLayout) rootView;
 
       id = R.id.info;
-      TextView time = (TextView) rootView.findViewById(id);
+      TextView time = rootView.findViewById(id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView title = (TextView) rootView.findViewById(id);
+      TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      // rootView_ is passed twice, as root and as rootView.
-      return new ItemRatioBinding(rootView_, head, nickname, rootView_, time, title);
+      // rootLayout is passed twice, as root and as rootView.
+      return new ItemRatioBinding(rootLayout, head, nickname, rootLayout, time, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -60,19 +60,19 @@ public final class NewsItemBinding implements ViewBinding {
         // A missing view leaves the block with its id in idx.
         missingView: {
             idx = R.id.icon;
-            RatioImageView cover = (RatioImageView) view.findViewById(R.id.icon);
+            RatioImageView cover = view.findViewById(R.id.icon);
             if (cover == null) break missingView;
             idx = R.id.label;
-            TextView label = (TextView) view.findViewById(R.id.label);
+            TextView label = view.findViewById(R.id.label);
             if (label == null) break missingView;
             // The root is cast after cover and label are found, and it becomes both root and
             // container.
             LinearLayout container = (LinearLayout) view;
             idx = R.id.info_2;
-            TextView info = (TextView) view.findViewById(R.id.info_2);
+            TextView info = view.findViewById(R.id.info_2);
             if (info == null) break missingView;
             idx = R.id.tv_title;
-            TextView titleText = (TextView) view.findViewById(R.id.tv_title);
+            TextView titleText = view.findViewById(R.id.tv_title);
             if (titleText == null) break missingView;
             return new NewsItemBinding(container, cover, label, container, info, titleText);
         }

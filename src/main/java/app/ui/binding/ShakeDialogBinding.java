@@ -56,27 +56,27 @@ public final class ShakeDialogBinding implements ViewBinding {
         // that was absent.
         missingId: {
             id = R.id.layout_content;
-            RelativeLayout relativeBody = (RelativeLayout) root.findViewById(id);
+            RelativeLayout relativeBody = root.findViewById(id);
             if (relativeBody != null) {
                 id = R.id.iv_close;
-                ImageView iconClose = (ImageView) root.findViewById(id);
+                ImageView iconClose = root.findViewById(id);
                 if (iconClose != null) {
                     id = R.id.iv_shake;
-                    ImageView extraImage = (ImageView) root.findViewById(id);
+                    ImageView extraImage = root.findViewById(id);
                     // iv_shake and ll_bottom must both exist for inflate to succeed, though the
                     // constructor keeps neither.
                     if (extraImage != null) {
                         id = R.id.ll_bottom;
-                        LinearLayout extraLayout = (LinearLayout) root.findViewById(id);
+                        LinearLayout extraLayout = root.findViewById(id);
                         if (extraLayout != null) {
                             id = R.id.text_title;
-                            TextView textTitle = (TextView) root.findViewById(id);
+                            TextView textTitle = root.findViewById(id);
                             if (textTitle != null) {
                                 id = R.id.tv_tips;
-                                TextView textSubtitle = (TextView) root.findViewById(id);
+                                TextView textSubtitle = root.findViewById(id);
                                 if (textSubtitle != null) {
                                     id = R.id.view_shake;
-                                    ShakeView shakeView = (ShakeView) root.findViewById(id);
+                                    ShakeView shakeView = root.findViewById(id);
                                     if (shakeView != null) {
                                         // The inflated root must be a RelativeLayout, or this cast
                                         // throws ClassCastException.

@@ -49,16 +49,16 @@ public final class StretchCardBinding implements ViewBinding {
         // that had no view.
         missingId: {
             id = R.id.img_cover;
-            ImageView imageCover = (ImageView) rootView.findViewById(id);
+            ImageView imageCover = rootView.findViewById(id);
             if (imageCover != null) {
                 id = R.id.rimg_image;
-                RoundImageView roundImage = (RoundImageView) rootView.findViewById(id);
+                RoundImageView roundImage = rootView.findViewById(id);
                 if (roundImage != null) {
                     id = R.id.stv_name;
-                    StretchTextView stretchText = (StretchTextView) rootView.findViewById(id);
+                    StretchTextView stretchText = rootView.findViewById(id);
                     if (stretchText != null) {
                         id = R.id.tv_label;
-                        TextView textLabel = (TextView) rootView.findViewById(id);
+                        TextView textLabel = rootView.findViewById(id);
                         if (textLabel != null) {
                             return new StretchCardBinding((ConstraintLayout) rootView, imageCover, roundImage, stretchText, textLabel);
                         }

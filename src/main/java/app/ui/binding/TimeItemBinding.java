@@ -66,19 +66,19 @@ public final class TimeItemBinding implements ViewBinding {
         // A missing view leaves the block with its id in idx.
         missingView: {
             idx = R.id.image;
-            ImageView image = (ImageView) view.findViewById(R.id.image);
+            ImageView image = view.findViewById(R.id.image);
             if (image == null) break missingView;
             idx = R.id.avatar;
-            RoundImageView avatar = (RoundImageView) view.findViewById(R.id.avatar);
+            RoundImageView avatar = view.findViewById(R.id.avatar);
             if (avatar == null) break missingView;
             idx = R.id.stretch_text;
-            TextView titleText = (TextView) view.findViewById(R.id.stretch_text);
+            TextView titleText = view.findViewById(R.id.stretch_text);
             if (titleText == null) break missingView;
             idx = R.id.tv_text;
-            TextView detailText = (TextView) view.findViewById(R.id.tv_text);
+            TextView detailText = view.findViewById(R.id.tv_text);
             if (detailText == null) break missingView;
             idx = R.id.tv_time;
-            TextView time = (TextView) view.findViewById(R.id.tv_time);
+            TextView time = view.findViewById(R.id.tv_time);
             if (time == null) break missingView;
             idx = R.id.separator;
             // separator is kept as a plain View, so a view of any type with this id passes.

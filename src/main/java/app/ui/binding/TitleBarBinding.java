@@ -52,27 +52,27 @@ public final class TitleBarBinding implements ViewBinding {
             id = R.id.img_back;
             // A view found under an id but of another class makes its cast throw
             // ClassCastException instead of the missing-view error below.
-            ImageView imageLeft = (ImageView) rootView.findViewById(id);
+            ImageView imageLeft = rootView.findViewById(id);
             if (imageLeft != null) {
                 id = R.id.img_right;
-                ImageView imageRight = (ImageView) rootView.findViewById(id);
+                ImageView imageRight = rootView.findViewById(id);
                 if (imageRight != null) {
                     id = R.id.ll_opt;
-                    TextView textFirst = (TextView) rootView.findViewById(id);
+                    TextView textFirst = rootView.findViewById(id);
                     if (textFirst != null) {
                         id = R.id.ll_tab;
-                        LinearLayout linearBar = (LinearLayout) rootView.findViewById(id);
+                        LinearLayout linearBar = rootView.findViewById(id);
                         if (linearBar != null) {
                             id = R.id.rl_menu;
                             // extraBar must exist for binding to succeed, even though the result
                             // keeps no field for it.
-                            LinearLayout extraBar = (LinearLayout) rootView.findViewById(id);
+                            LinearLayout extraBar = rootView.findViewById(id);
                             if (extraBar != null) {
                                 id = R.id.tv_desc;
-                                TextView textSecond = (TextView) rootView.findViewById(id);
+                                TextView textSecond = rootView.findViewById(id);
                                 if (textSecond != null) {
                                     id = R.id.tv_title;
-                                    TextView textThird = (TextView) rootView.findViewById(id);
+                                    TextView textThird = rootView.findViewById(id);
                                     if (textThird != null) {
                                         id = R.id.view_comment;
                                         View viewDivider = rootView.findViewById(id);
