@@ -31,7 +31,7 @@ class RewardVideoInteractionListener(private val owner: RewardVideoAdCallback) :
         when (owner.mode) {
             0 -> {
                 val message = owner.activity.getString(R.string.toast_reward_video_start)?.let { StringUtils.orDefault(it, "") } ?: ""
-                if (!(message as String?).isNullOrEmpty()) {
+                if (message.isNotEmpty()) {
                     if (ToastHelper.toast == null) {
                         ToastHelper.toast = Toast.makeText(owner.activity, message, Toast.LENGTH_LONG)
                     }
@@ -42,7 +42,7 @@ class RewardVideoInteractionListener(private val owner: RewardVideoAdCallback) :
             }
             1 -> {
                 val message = owner.activity.getString(R.string.toast_reward_video_start_vip)?.let { StringUtils.orDefault(it, "") } ?: ""
-                if (!(message as String?).isNullOrEmpty()) {
+                if (message.isNotEmpty()) {
                     if (ToastHelper.toast == null) {
                         ToastHelper.toast = Toast.makeText(owner.activity, message, Toast.LENGTH_LONG)
                     }
@@ -53,7 +53,7 @@ class RewardVideoInteractionListener(private val owner: RewardVideoAdCallback) :
             }
             2 -> {
                 val message = owner.activity.getString(R.string.toast_free_video_start)?.let { StringUtils.orDefault(it, "") } ?: ""
-                if (!(message as String?).isNullOrEmpty()) {
+                if (message.isNotEmpty()) {
                     val toast = Toast.makeText(owner.activity, message, Toast.LENGTH_LONG)
                     toast.duration = Toast.LENGTH_LONG
                     toast.setText(message)
@@ -70,7 +70,7 @@ class RewardVideoInteractionListener(private val owner: RewardVideoAdCallback) :
     override fun onRewardVerify() {
         if (owner.mode == 0) {
             val message = owner.activity.getString(R.string.toast_reward_verified)?.let { StringUtils.orDefault(it, "") } ?: ""
-            if (!(message as String?).isNullOrEmpty()) {
+            if (message.isNotEmpty()) {
                 if (ToastHelper.toast == null) {
                     ToastHelper.toast = Toast.makeText(owner.activity, message, Toast.LENGTH_LONG)
                 }
