@@ -1,5 +1,7 @@
 package app.view.listener;
 
+import android.content.pm.ActivityInfo;
+
 import com.zalsato.comic.mvvm.view.activity.BookActivity;
 import com.kwad.sdk.api.KsInterstitialAd;
 import com.kwad.sdk.api.KsLoadManager;
@@ -40,11 +42,9 @@ public final class BookInterstitialListener implements KsLoadManager.Interstitia
     public void onInterstitialAdLoad(List<? extends KsInterstitialAd> ads) {
         // Only the first ad is shown, right away. A null or empty list shows nothing.
         if (ads != null && !ads.isEmpty()) {
-            // Requested orientation 0 means landscape, so the ad video plays landscape only then,
-            // with sound on.
+            // The ad video plays landscape only when the screen asks for landscape, with sound on.
             KsInterstitialAd ad = ads.get(0);
-            // 竖屏方向（0 为横屏）决定是否横屏展示
-            ad.showInterstitialAd(activity, new KsVideoPlayConfig.Builder().videoSoundEnable(true).showLandscape(activity.getRequestedOrientation() == 0).build());
+            ad.showInterstitialAd(activity, new KsVideoPlayConfig.Builder().videoSoundEnable(true).showLandscape(activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE).build());
         }
     }
 

@@ -1,5 +1,7 @@
 package app.view.listener;
 
+import android.content.pm.ActivityInfo;
+
 import com.zalsato.comic.mvvm.view.activity.WelfareActivity;
 import com.kwad.sdk.api.KsInterstitialAd;
 import com.kwad.sdk.api.KsLoadManager;
@@ -32,11 +34,9 @@ public final class WelfareInterstitialListener implements KsLoadManager.Intersti
     @Override
     public void onInterstitialAdLoad(List<? extends KsInterstitialAd> list) {
         if (list != null && !list.isEmpty()) {
-            // Requested orientation 0 means landscape, so the video plays landscape only when the
-            // screen asks for landscape. Sound is on.
+            // The video plays landscape only when the screen asks for landscape. Sound is on.
             KsInterstitialAd ad = list.get(0);
-            // 竖屏方向（0 为横屏）决定是否横屏展示
-            ad.showInterstitialAd(activity, new KsVideoPlayConfig.Builder().videoSoundEnable(true).showLandscape(activity.getRequestedOrientation() == 0).build());
+            ad.showInterstitialAd(activity, new KsVideoPlayConfig.Builder().videoSoundEnable(true).showLandscape(activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE).build());
         }
     }
 
