@@ -5,11 +5,7 @@ import com.zalsato.comic.mvvm.view.activity.SplashRotationActivity;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsNativeAd;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import app.base.common.util.ActivityNavigator;
 import app.comic.feature.config.AppConfig;
@@ -45,11 +41,6 @@ public final class LauncherAdListener implements KsLoadManager.NativeAdListener 
         // 广告加载失败
         AppConfig.splashAd = null;
 
-        Map<String, Object> adData = new HashMap<>();
-        adData.put("errorMsg", msg);
-        adData.put("errorCode", code);
-        adData.put("time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis())));
-
         // 导航到闪屏轮播页面
         ActivityNavigator.start(SplashRotationActivity.class);
         activity.finish();
@@ -57,9 +48,6 @@ public final class LauncherAdListener implements KsLoadManager.NativeAdListener 
 
     @Override
     public void onNativeAdLoad(List<KsNativeAd> list) {
-        Map<String, Object> adData = new HashMap<>();
-        adData.put("time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis())));
-
         // Only the first ad is kept. A null or empty list clears the cache rather than leaving an
         // earlier ad in place.
         AppConfig.splashAd = list == null || list.isEmpty() ? null : list.get(0);
