@@ -40,8 +40,8 @@ public final class ComicReadGestureListener implements ComicReadRecyclerView.Ges
         if (Math.abs(velocityY) > 2000) {
             // 快速滑动时关闭操作面板
             activity.hideToolbar();
-            ComicReadActivityV2.hideTopPanel(activity);
-            ComicReadActivityV2.hideBottomPanel(activity);
+            activity.hideTopPanel();
+            activity.hideBottomPanel();
         }
     }
 
@@ -63,11 +63,10 @@ public final class ComicReadGestureListener implements ComicReadRecyclerView.Ges
                 JSONObject protoObject = new JSONObject(protoMap);
                 ReadStatsReporter.report(protoObject);
                 EventReporter.report("ReadPageClick", protoObject, 0);
-                String currentChapterId = activity.chapterId;
             }
             activity.hideToolbar();
-            ComicReadActivityV2.hideTopPanel(activity);
-            ComicReadActivityV2.hideBottomPanel(activity);
+            activity.hideTopPanel();
+            activity.hideBottomPanel();
             // 标记用户已手动滚动
             activity.userScrolled = true;
         }
@@ -78,11 +77,11 @@ public final class ComicReadGestureListener implements ComicReadRecyclerView.Ges
         // An open panel takes the tap: the first tap only closes it, top before bottom, and no
         // paging happens.
         if (activity.isTopPanelShown) {
-            ComicReadActivityV2.hideTopPanel(activity);
+            activity.hideTopPanel();
             return;
         }
         if (activity.isBottomPanelShown) {
-            ComicReadActivityV2.hideBottomPanel(activity);
+            activity.hideBottomPanel();
             return;
         }
         float y = event.getY();
@@ -93,7 +92,7 @@ public final class ComicReadGestureListener implements ComicReadRecyclerView.Ges
         // third of the previous view stays visible.
         if (y < third) {
             // 上方点击：向上翻屏
-            ComicReadActivityV2.getBinding(activity).readerRecycler.smoothScrollBy(
+            activity.binding.readerRecycler.smoothScrollBy(
                     0, (int) (-third * 2));
             activity.userScrolled = true;
         } else if (y < third * 2) {
@@ -105,7 +104,7 @@ public final class ComicReadGestureListener implements ComicReadRecyclerView.Ges
             }
         } else {
             // 下方点击：向下翻屏
-            ComicReadActivityV2.getBinding(activity).readerRecycler.smoothScrollBy(
+            activity.binding.readerRecycler.smoothScrollBy(
                     0, (int) (third * 2));
             activity.userScrolled = true;
         }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
-import android.widget.EditText;
 
 import com.zalsato.comic.R;
 import com.zalsato.comic.mvvm.view.activity.LoginPasswordActivity;
@@ -32,8 +31,7 @@ public final class LoginPasswordMobileSpan extends ClickableSpan {
         // hint toast is shown.
         if (activity.isMobileBound) {
             Bundle extras = new Bundle();
-            EditText editText = LoginPasswordActivity.getBinding(activity).editUser;
-            extras.putString("mobile", editText.getText().toString());
+            extras.putString("mobile", activity.binding.editUser.getText().toString());
 
             ActivityNavigator.startWithExtras(MobileBindActivity.class, extras);
         } else {

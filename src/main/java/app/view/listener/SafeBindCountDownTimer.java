@@ -1,7 +1,6 @@
 package app.view.listener;
 
 import android.os.CountDownTimer;
-import android.widget.TextView;
 
 import com.zalsato.comic.mvvm.view.activity.SafeBindMobileActivity;
 
@@ -39,8 +38,7 @@ public final class SafeBindCountDownTimer extends CountDownTimer {
         // Integer division plus one keeps the label from showing 0s while time remains. 59400 ms
         // left shows 60s, and 400 ms shows 1s.
         String tick = (millisUntilFinished / 1000 + 1) + "s";
-        TextView textView = SafeBindMobileActivity.getBinding(activity).textView;
-        textView.setText(tick);
+        activity.binding.textView.setText(tick);
     }
 
     /**

@@ -1,7 +1,6 @@
 package app.view.listener;
 
 import android.view.View;
-import android.widget.LinearLayout;
 
 import com.zalsato.comic.mvvm.view.activity.SearchActivity;
 
@@ -28,8 +27,7 @@ public final class SearchHistoryClearListener implements View.OnClickListener {
         ViewClickTracker.trackClick(v);
         // 清空搜索历史
         activity.historyAdapter.clear();
-        LinearLayout linearLayout = SearchActivity.getBinding(activity).tagBar;
-        linearLayout.setVisibility(View.GONE);
+        activity.binding.tagBar.setVisibility(View.GONE);
         // 委托关闭对话框
         callback.dismiss();
     }

@@ -51,7 +51,7 @@ public class LoginTest {
     public void agreementLinksOfBothLoginScreensOpenTheAgreementPage() {
         LoginPasswordActivity password = passwordLogin(false);
         String title = password.getString(R.string.hint_agreement);
-        assertAgreementPage(clickLink(LoginPasswordActivity.getBinding(password).txtLogin), title,
+        assertAgreementPage(clickLink(password.binding.txtLogin), title,
                 AppConfig.agreementUrl);
         Activity sms = Robolectric.buildActivity(LoginSmsActivity.class).setup().get();
         assertAgreementPage(clickLink(sms.findViewById(R.id.text_b)), title, AppConfig.agreementUrl);
@@ -59,7 +59,7 @@ public class LoginTest {
 
     @Test
     public void mobileLinkWithBoundMobileOpensMobileBindWithTypedNumber() {
-        LoginFormBinding3 binding = LoginPasswordActivity.getBinding(passwordLogin(true));
+        LoginFormBinding3 binding = passwordLogin(true).binding;
         binding.editUser.setText("13800000000");
         Intent intent = clickLink(binding.txtSwitch);
         assertEquals(MobileBindActivity.class.getName(), intent.getComponent().getClassName());
@@ -71,7 +71,7 @@ public class LoginTest {
     @Test
     public void mobileLinkWithoutBoundMobileShowsHint() {
         LoginPasswordActivity password = passwordLogin(false);
-        assertNull(clickLink(LoginPasswordActivity.getBinding(password).txtSwitch));
+        assertNull(clickLink(password.binding.txtSwitch));
         assertEquals(password.getString(R.string.hint_mobile_prefix), ShadowToast.getTextOfLatestToast());
     }
 

@@ -40,7 +40,7 @@ public class ReaderTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComicReadActivityV2.class)
                 .putExtra("chapterId", "101");
         reader = Robolectric.buildActivity(ComicReadActivityV2.class, intent).setup().get();
-        binding = ComicReadActivityV2.getBinding(reader);
+        binding = reader.binding;
         gestures = new ComicReadGestureListener(reader);
     }
 

@@ -41,7 +41,7 @@ public class ScreensTest {
     @Test
     public void searchedWordsJoinHistoryAndClearEmptiesIt() {
         SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
-        SearchPageBinding binding = SearchActivity.getBinding(activity);
+        SearchPageBinding binding = activity.binding;
         search(binding, "猫");
         search(binding, "剑");
         assertEquals(2, activity.historyAdapter.getItemCount());
@@ -57,9 +57,9 @@ public class ScreensTest {
     @Test
     public void emptySearchWordAddsNothing() {
         SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
-        search(SearchActivity.getBinding(activity), "  ");
+        search(activity.binding, "  ");
         assertEquals(0, activity.historyAdapter.getItemCount());
-        assertEquals(View.GONE, SearchActivity.getBinding(activity).tagBar.getVisibility());
+        assertEquals(View.GONE, activity.binding.tagBar.getVisibility());
     }
 
     @Test
@@ -75,7 +75,7 @@ public class ScreensTest {
     @Test
     public void resendLabelCountsDownThenResendsAgain() {
         SafeBindMobileActivity activity = Robolectric.buildActivity(SafeBindMobileActivity.class).setup().get();
-        TextView resend = SafeBindMobileActivity.getBinding(activity).textView;
+        TextView resend = activity.binding.textView;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertEquals("59s", resend.getText().toString());
         assertFalse(resend.isEnabled());

@@ -23,7 +23,7 @@ public class ComicReadActivityV2 extends Activity {
 
     public static final int PAGE_COUNT = 8;
 
-    private ComicReaderBinding binding;
+    public ComicReaderBinding binding;
 
     public String chapterId;
 
@@ -36,10 +36,6 @@ public class ComicReadActivityV2 extends Activity {
     public boolean isTopPanelShown;
 
     public boolean isBottomPanelShown;
-
-    public static ComicReaderBinding getBinding(ComicReadActivityV2 activity) {
-        return activity.binding;
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -110,13 +106,13 @@ public class ComicReadActivityV2 extends Activity {
         isToolbarShown = false;
     }
 
-    public static void hideTopPanel(ComicReadActivityV2 activity) {
-        activity.binding.headerLayout.setVisibility(View.GONE);
-        activity.isTopPanelShown = false;
+    public void hideTopPanel() {
+        binding.headerLayout.setVisibility(View.GONE);
+        isTopPanelShown = false;
     }
 
-    public static void hideBottomPanel(ComicReadActivityV2 activity) {
-        activity.binding.bottomLayout.setVisibility(View.GONE);
-        activity.isBottomPanelShown = false;
+    public void hideBottomPanel() {
+        binding.bottomLayout.setVisibility(View.GONE);
+        isBottomPanelShown = false;
     }
 }

@@ -18,13 +18,9 @@ import app.view.listener.LoginPasswordMobileSpan;
  */
 public class LoginPasswordActivity extends Activity {
 
-    private LoginFormBinding3 binding;
+    public LoginFormBinding3 binding;
 
     public boolean isMobileBound;
-
-    public static LoginFormBinding3 getBinding(LoginPasswordActivity activity) {
-        return activity.binding;
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

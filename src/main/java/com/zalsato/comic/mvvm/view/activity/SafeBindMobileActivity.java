@@ -15,11 +15,7 @@ import app.view.listener.SafeBindCountDownTimer;
  */
 public class SafeBindMobileActivity extends Activity {
 
-    private VerifyCodeBinding binding;
-
-    public static VerifyCodeBinding getBinding(SafeBindMobileActivity activity) {
-        return activity.binding;
-    }
+    public VerifyCodeBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -20,13 +20,9 @@ import app.view.listener.SearchHistoryClearListener;
  */
 public class SearchActivity extends Activity {
 
-    private SearchPageBinding binding;
+    public SearchPageBinding binding;
 
     public ItemClickAdapter<ItemHistoryBinding, String> historyAdapter;
-
-    public static SearchPageBinding getBinding(SearchActivity activity) {
-        return activity.binding;
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
