@@ -54,15 +54,14 @@ public final class ComicReadGestureListener implements ComicReadRecyclerView.Ges
                 // Raising the count above zero means later scrolls skip this report. The read
                 // event is sent only while the count is still zero.
                 activity.scrollCount++;
-                String chapterId = activity.chapterId;
-                Map<String, String> protoMap = new LinkedHashMap<>();
-                protoMap.put("readScroll", chapterId);
+                Map<String, String> eventData = new LinkedHashMap<>();
+                eventData.put("readScroll", activity.chapterId);
                 UserInfo userInfo = AppConfig.userInfo;
                 // With no logged-in user, the VIP value is recorded as the text "null".
-                protoMap.put("userVip", String.valueOf(userInfo != null ? Integer.valueOf(userInfo.getIsvip()) : null));
-                JSONObject protoObject = new JSONObject(protoMap);
-                ReadStatsReporter.report(protoObject);
-                EventReporter.report("ReadPageClick", protoObject, 0);
+                eventData.put("userVip", String.valueOf(userInfo != null ? Integer.valueOf(userInfo.getIsvip()) : null));
+                JSONObject eventJson = new JSONObject(eventData);
+                ReadStatsReporter.report(eventJson);
+                EventReporter.report("ReadPageClick", eventJson, 0);
             }
             activity.hideToolbar();
             activity.hideTopPanel();
